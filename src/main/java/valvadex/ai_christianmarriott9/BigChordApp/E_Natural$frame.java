@@ -18,66 +18,66 @@ public class E_Natural$frame extends gnu.expr.ModuleBody {
 		// because it takes one argument and is handled in apply1 and match1.
 		switch (m.selector) {
 		case 15:
-			return $main.lambda2();
+			return $main.theNullValue();
 		case 16:
 			$main.$define();
 			// Procedures that return nothing hand back Values.empty, the Kawa result for no
 			// values, rather than null.
 			return gnu.mapping.Values.empty;
 		case 17:
-			return $main.lambda3();
+			return $main.setFormProperties();
 		case 18:
 			return $main.E_Natural$Initialize();
 		case 19:
-			return $main.lambda4();
+			return $main.setButton1ReplProperties();
 		case 20:
-			return $main.lambda5();
+			return $main.setButton1Properties();
 		case 21:
 			return $main.Button1$Click();
 		case 22:
-			return $main.lambda6();
+			return $main.setSpinner1ReplProperties();
 		case 23:
-			return $main.lambda7();
+			return $main.setSpinner1Properties();
 		case 25:
-			return $main.lambda8();
+			return $main.setLabel8ReplProperties();
 		case 26:
-			return $main.lambda9();
+			return $main.setLabel8Properties();
 		case 27:
-			return $main.lambda10();
+			return $main.setHorizontalArrangementReplProperties();
 		case 28:
-			return $main.lambda11();
+			return $main.setHorizontalArrangementProperties();
 		case 29:
-			return $main.lambda12();
+			return $main.setLabel1ReplProperties();
 		case 30:
-			return $main.lambda13();
+			return $main.setLabel1Properties();
 		case 31:
-			return $main.lambda14();
+			return $main.setLabel2ReplProperties();
 		case 32:
-			return $main.lambda15();
+			return $main.setLabel2Properties();
 		case 33:
-			return $main.lambda16();
+			return $main.setLabel3ReplProperties();
 		case 34:
-			return $main.lambda17();
+			return $main.setLabel3Properties();
 		case 35:
-			return $main.lambda18();
+			return $main.setLabel4ReplProperties();
 		case 36:
-			return $main.lambda19();
+			return $main.setLabel4Properties();
 		case 37:
-			return $main.lambda20();
+			return $main.setLabel5ReplProperties();
 		case 38:
-			return $main.lambda21();
+			return $main.setLabel5Properties();
 		case 39:
-			return $main.lambda22();
+			return $main.setLabel6ReplProperties();
 		case 40:
-			return $main.lambda23();
+			return $main.setLabel6Properties();
 		case 41:
-			return $main.lambda24();
+			return $main.setLabel7ReplProperties();
 		case 42:
-			return $main.lambda25();
+			return $main.setLabel7Properties();
 		case 43:
-			return $main.lambda26();
+			return $main.setAdMobReplProperties();
 		case 44:
-			return $main.lambda27();
+			return $main.setAdMobProperties();
 		default:
 			// Selectors not listed here are left to ModuleBody, which reports them as unhandled.
 			return super.apply0(m);

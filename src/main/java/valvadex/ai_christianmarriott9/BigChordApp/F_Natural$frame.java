@@ -1,0 +1,210 @@
+package valvadex.ai_christianmarriott9.BigChordApp;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
+
+// Routes Kawa module method calls to the form, chosen by the method's selector.
+public class F_Natural$frame extends gnu.expr.ModuleBody {
+	F_Natural $main;
+	public Object apply0(gnu.expr.ModuleMethod m) throws Throwable {
+		switch (m.selector) {
+		case 15:
+			return $main.nullValueBody();
+		case 16:
+			$main.$define();
+			return gnu.mapping.Values.empty;
+		case 17:
+			return $main.formPropsBody();
+		case 18:
+			return $main.F_Natural$Initialize();
+		case 19:
+			return $main.button1ReplBody();
+		case 20:
+			return $main.button1Body();
+		case 21:
+			return $main.Button1$Click();
+		case 22:
+			return $main.spinner1ReplBody();
+		case 23:
+			return $main.spinner1Body();
+		case 25:
+			return $main.label8ReplBody();
+		case 26:
+			return $main.label8Body();
+		case 27:
+			return $main.ha1ReplBody();
+		case 28:
+			return $main.ha1Body();
+		case 29:
+			return $main.label1ReplBody();
+		case 30:
+			return $main.label1Body();
+		case 31:
+			return $main.label2ReplBody();
+		case 32:
+			return $main.label2Body();
+		case 33:
+			return $main.label3ReplBody();
+		case 34:
+			return $main.label3Body();
+		case 35:
+			return $main.label4ReplBody();
+		case 36:
+			return $main.label4Body();
+		case 37:
+			return $main.label5ReplBody();
+		case 38:
+			return $main.label5Body();
+		case 39:
+			return $main.label6ReplBody();
+		case 40:
+			return $main.label6Body();
+		case 41:
+			return $main.label7ReplBody();
+		case 42:
+			return $main.label7Body();
+		case 43:
+			return $main.adMobReplBody();
+		case 44:
+			return $main.adMobBody();
+		default:
+			return super.apply0(m);
+		}
+	}
+	public Object apply1(gnu.expr.ModuleMethod m, Object x) throws Throwable {
+		switch (m.selector) {
+		case 1:
+			$main.androidLogForm(x);
+			return gnu.mapping.Values.empty;
+		case 3:
+			{
+				F_Natural natural = $main;
+				Symbol name;
+				try {
+					name = (Symbol) x;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "lookup-in-form-environment", 1, x);
+				}
+				return natural.lookupInFormEnvironment(name);
+			}
+		case 5:
+			{
+				F_Natural natural = $main;
+				Symbol symbol;
+				try {
+					symbol = (Symbol) x;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "is-bound-in-form-environment", 1, x);
+				}
+				return natural.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
+						: Boolean.FALSE;
+			}
+		case 10:
+			$main.addToFormDoAfterCreation(x);
+			return gnu.mapping.Values.empty;
+		case 11:
+			$main.sendError(x);
+			return gnu.mapping.Values.empty;
+		case 12:
+			$main.processException(x);
+			return gnu.mapping.Values.empty;
+		case 24:
+			return $main.Spinner1$AfterSelecting(x);
+		default:
+			return super.apply1(m, x);
+		}
+	}
+	public Object apply2(gnu.expr.ModuleMethod m, Object x, Object y)
+			throws Throwable {
+		switch (m.selector) {
+		case 2:
+			{
+				F_Natural natural = $main;
+				Symbol name;
+				try {
+					name = (Symbol) x;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "add-to-form-environment", 1, x);
+				}
+				natural.addToFormEnvironment(name, y);
+				return gnu.mapping.Values.empty;
+			}
+		case 3:
+			{
+				F_Natural natural = $main;
+				Symbol name;
+				try {
+					name = (Symbol) x;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "lookup-in-form-environment", 1, x);
+				}
+				return natural.lookupInFormEnvironment(name, y);
+			}
+		case 6:
+			{
+				F_Natural natural = $main;
+				Symbol name;
+				try {
+					name = (Symbol) x;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "add-to-global-var-environment", 1,
+							x);
+				}
+				natural.addToGlobalVarEnvironment(name, y);
+				return gnu.mapping.Values.empty;
+			}
+		case 7:
+			$main.addToEvents(x, y);
+			return gnu.mapping.Values.empty;
+		case 9:
+			$main.addToGlobalVars(x, y);
+			return gnu.mapping.Values.empty;
+		case 14:
+			return $main.lookupHandler(x, y);
+		default:
+			return super.apply2(m, x, y);
+		}
+	}
+	public Object apply4(gnu.expr.ModuleMethod m, Object x, Object y, Object z, Object w)
+			throws Throwable {
+		switch (m.selector) {
+		case 8:
+			$main.addToComponents(x, y, z, w);
+			return gnu.mapping.Values.empty;
+		case 13:
+			{
+				F_Natural natural = $main;
+				Component component;
+				try {
+					component = (Component) x;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 1, x);
+				}
+				String str;
+				try {
+					str = (String) y;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 2, y);
+				}
+				String str2;
+				try {
+					str2 = (String) z;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 3, z);
+				}
+				Object[] objs;
+				try {
+					objs = (Object[]) w;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 4, w);
+				}
+				return natural.dispatchEvent(component, str, str2, objs) ? Boolean.TRUE
+						: Boolean.FALSE;
+			}
+		default:
+			return super.apply4(m, x, y, z, w);
+		}
+	}
+}
