@@ -2,14 +2,13 @@
 package gnu.kawa.functions;
 
 public class Format {
-  /** args[0] is the format string, the rest its arguments. */
-  public static String formatToString(int column, Object... args) {
-    String format = args[0].toString();
+  public static String formatToString(int column, Object format, Object... args) {
+    String text = format.toString();
     StringBuilder out = new StringBuilder();
-    int next = 1;
-    for (int i = 0; i < format.length(); i++) {
-      char c = format.charAt(i);
-      if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
+    int next = 0;
+    for (int i = 0; i < text.length(); i++) {
+      char c = text.charAt(i);
+      if (c == '~' && i + 1 < text.length() && Character.toUpperCase(text.charAt(i + 1)) == 'A') {
         out.append(args[next++]);
         i++;
       } else {
