@@ -8,10 +8,6 @@ public class Label extends AndroidViewComponent<TextView> {
     super(container, new TextView(container.$form()));
   }
 
-  public String Text() {
-    return view.getText().toString();
-  }
-
   public void Text(String text) {
     view.setText(text);
   }
