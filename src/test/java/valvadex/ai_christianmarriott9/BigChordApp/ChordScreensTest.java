@@ -113,6 +113,7 @@ public class ChordScreensTest {
       assertEquals(chord[1], shown[0]);
       for (int i = 1; i <= 7; i++) {
         assertEquals(i + 1 < chord.length - 1 ? chord[i + 1] : "", shown[i]);
+        assertTrue("Label" + i + " width", screen.views.get(2 + i).getWidth() > 0);
       }
       assertEquals(chord[chord.length - 1], ((Image) field(screen.activity, "Image1")).Picture());
       assertNotNull(screen.image().getDrawable());

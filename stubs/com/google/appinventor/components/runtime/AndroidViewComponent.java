@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent<V extends View> implements Component {
   final Form form;
@@ -20,8 +21,13 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
     return form;
   }
 
-  /** -1 fits the content, -2 fills the parent, else pixels. */
+  /** -1 fits the content, -2 fills the parent (in a row, shares its free width), else pixels. */
   public void Width(int width) {
+    if (width == -2 && view.getParent() instanceof LinearLayout
+        && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+      view.setLayoutParams(new LinearLayout.LayoutParams(0, view.getLayoutParams().height, 1));
+      return;
+    }
     view.getLayoutParams().width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
         : width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
     view.requestLayout();
