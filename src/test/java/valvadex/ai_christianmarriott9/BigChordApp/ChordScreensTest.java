@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -52,7 +53,11 @@ public class ChordScreensTest {
     final List<View> views = new ArrayList<>();
 
     Screen(Class<? extends Form> type) {
-      activity = Robolectric.setupActivity(type);
+      this(Robolectric.setupActivity(type));
+    }
+
+    Screen(Activity activity) {
+      this.activity = activity;
       collect(activity.findViewById(android.R.id.content));
     }
 
@@ -206,6 +211,12 @@ public class ChordScreensTest {
       screen.home().performClick();
       assertTrue(type.getSimpleName(), screen.activity.isFinishing());
     }
+    // Back on a screen after another one opened, Home closes the screen shown.
+    ActivityController<C_Natural> first = Robolectric.buildActivity(C_Natural.class).setup().pause();
+    Activity second = Robolectric.buildActivity(D_Natural.class).setup().pause().get();
+    new Screen(first.resume().get()).home().performClick();
+    assertTrue(first.get().isFinishing());
+    assertFalse(second.isFinishing());
   }
 
   @Test

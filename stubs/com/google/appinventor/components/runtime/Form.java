@@ -30,7 +30,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
-  /** The form created last. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /** The form created or resumed last: the one the user sees. */
   public static Form getActiveForm() {
     return activeForm;
   }
