@@ -296,7 +296,7 @@ public class E_Natural$frame extends gnu.expr.ModuleBody {
 			ctx.pc = 1;
 			return 0;
 		case 12:
-			if (!(x instanceof E_Natural)) {
+			if (!(x instanceof Throwable)) {
 				return -786431;
 			}
 			ctx.value1 = x;
@@ -476,11 +476,11 @@ public class E_Natural$frame extends gnu.expr.ModuleBody {
 			ctx.pc = 4;
 			return 0;
 		case 13:
-			if (!(x instanceof E_Natural)) {
+			if (!(x instanceof Component)) {
 				return -786431;
 			}
 			ctx.value1 = x;
-			if (!(y instanceof Component)) {
+			if (!(y instanceof String)) {
 				// The mismatch codes count up by argument position: -786430 is argument 2, -786429
 				// argument 3 and -786428 argument 4, so a caller can tell which argument failed.
 				return -786430;
@@ -490,7 +490,7 @@ public class E_Natural$frame extends gnu.expr.ModuleBody {
 				return -786429;
 			}
 			ctx.value3 = z;
-			if (!(w instanceof String)) {
+			if (!(w instanceof Object[])) {
 				return -786428;
 			}
 			ctx.value4 = w;
