@@ -74,119 +74,119 @@ public class C_Natural extends Form implements Runnable {
   static ModuleMethod thunkLabel7 = null;
   static ModuleMethod thunkAdMobInterstitialRepl = null;
   static ModuleMethod thunkAdMobInterstitial = null;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit111;
-  static final SimpleSymbol Lit110;
-  static final SimpleSymbol Lit109;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit107;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit105;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit100;
-  static final FString Lit99;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit97;
-  static final FString Lit96;
-  static final FString Lit95;
-  static final FString Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final FString Lit91;
-  static final FString Lit90;
-  static final FString Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final FString Lit86;
-  static final FString Lit85;
-  static final FString Lit84;
-  static final FString Lit83;
-  static final FString Lit82;
-  static final FString Lit81;
-  static final IntNum Lit80;
-  static final SimpleSymbol Lit79;
-  static final FString Lit78;
-  static final FString Lit77;
-  static final IntNum Lit76;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit74;
-  static final FString Lit73;
-  static final FString Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit68;
-  static final PairWithPosition Lit67;
-  static final PairWithPosition Lit66;
-  static final PairWithPosition Lit65;
-  static final PairWithPosition Lit64;
-  static final PairWithPosition Lit63;
-  static final PairWithPosition Lit62;
-  static final PairWithPosition Lit61;
-  static final PairWithPosition Lit60;
-  static final PairWithPosition Lit59;
-  static final PairWithPosition Lit58;
-  static final PairWithPosition Lit57;
-  static final PairWithPosition Lit56;
-  static final PairWithPosition Lit55;
-  static final PairWithPosition Lit54;
-  static final PairWithPosition Lit53;
-  static final PairWithPosition Lit52;
-  static final PairWithPosition Lit51;
-  static final PairWithPosition Lit50;
-  static final PairWithPosition Lit49;
-  static final PairWithPosition Lit48;
-  static final PairWithPosition Lit47;
-  static final PairWithPosition Lit46;
-  static final PairWithPosition Lit45;
-  static final PairWithPosition Lit44;
-  static final PairWithPosition Lit43;
-  static final PairWithPosition Lit42;
-  static final PairWithPosition Lit41;
-  static final PairWithPosition Lit40;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final PairWithPosition Lit29;
-  static final SimpleSymbol Lit28;
-  static final FString Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final FString Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final FString Lit21;
-  static final SimpleSymbol Lit20;
-  static final IntNum Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final FString Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol ANY;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final FString ADMOB_TYPE;
+  static final SimpleSymbol TEST_MODE;
+  static final SimpleSymbol AD_UNIT_ID;
+  static final FString ADMOB_TYPE_REPL;
+  static final FString IMAGE_TYPE;
+  static final FString IMAGE_TYPE_REPL;
+  static final FString LABEL7_TYPE;
+  static final FString LABEL7_TYPE_REPL;
+  static final FString LABEL6_TYPE;
+  static final FString LABEL6_TYPE_REPL;
+  static final FString LABEL5_TYPE;
+  static final FString LABEL5_TYPE_REPL;
+  static final FString LABEL4_TYPE;
+  static final FString LABEL4_TYPE_REPL;
+  static final FString LABEL3_TYPE;
+  static final FString LABEL3_TYPE_REPL;
+  static final FString LABEL2_TYPE;
+  static final FString LABEL2_TYPE_REPL;
+  static final FString LABEL1_TYPE;
+  static final IntNum INT_TEN;
+  static final SimpleSymbol FONT_SIZE;
+  static final FString LABEL1_TYPE_REPL;
+  static final FString ARRANGEMENT_TYPE;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol WIDTH;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+  static final FString ARRANGEMENT_TYPE_REPL;
+  static final FString LABEL8_TYPE;
+  static final SimpleSymbol HAS_MARGINS;
+  static final FString LABEL8_TYPE_REPL;
+  static final SimpleSymbol AFTER_SELECTING;
+  static final SimpleSymbol SPINNER1_AFTER_SELECTING_HANDLER;
+  static final PairWithPosition EQ_TYPES_JAZZ_SUS;
+  static final PairWithPosition EQ_TYPES_SUS4;
+  static final PairWithPosition EQ_TYPES_SUS2;
+  static final PairWithPosition EQ_TYPES_MIXED_THIRD;
+  static final PairWithPosition EQ_TYPES_SIX_NINE;
+  static final PairWithPosition EQ_TYPES_ADD_6;
+  static final PairWithPosition EQ_TYPES_ADD_4;
+  static final PairWithPosition EQ_TYPES_ADD_9;
+  static final PairWithPosition EQ_TYPES_MINOR_SEVENTH_DIMINISHED_FIFTH;
+  static final PairWithPosition EQ_TYPES_SEVENTH_FLAT_THIRTEENTH;
+  static final PairWithPosition EQ_TYPES_SEVENTH_AUGMENTED_ELEVENTH;
+  static final PairWithPosition EQ_TYPES_SEVENTH_SHARP_NINTH;
+  static final PairWithPosition EQ_TYPES_SEVENTH_FLAT_NINTH;
+  static final PairWithPosition EQ_TYPES_SEVENTH_AUGMENTED_FIFTH;
+  static final PairWithPosition EQ_TYPES_DOMINANT_THIRTEENTH;
+  static final PairWithPosition EQ_TYPES_DOMINANT_ELEVENTH;
+  static final PairWithPosition EQ_TYPES_DOMINANT_NINTH;
+  static final PairWithPosition EQ_TYPES_AUGMENTED_MAJOR_SEVENTH;
+  static final PairWithPosition EQ_TYPES_AUGMENTED_SEVENTH;
+  static final PairWithPosition EQ_TYPES_MAJOR_SEVENTH;
+  static final PairWithPosition EQ_TYPES_DOMINANT_SEVENTH;
+  static final PairWithPosition EQ_TYPES_MINOR_MAJOR_SEVENTH;
+  static final PairWithPosition EQ_TYPES_MINOR_SEVENTH;
+  static final PairWithPosition EQ_TYPES_HALF_DIMINISHED_SEVENTH;
+  static final PairWithPosition EQ_TYPES_DIMINISHED_SEVENTH;
+  static final PairWithPosition EQ_TYPES_DIMINISHED;
+  static final PairWithPosition EQ_TYPES_AUGMENTED;
+  static final PairWithPosition EQ_TYPES_MINOR;
+  static final SimpleSymbol PICTURE;
+  static final SimpleSymbol IMAGE1;
+  static final SimpleSymbol LABEL8;
+  static final SimpleSymbol LABEL7;
+  static final SimpleSymbol LABEL6;
+  static final SimpleSymbol LABEL5;
+  static final SimpleSymbol LABEL4;
+  static final SimpleSymbol LABEL3;
+  static final SimpleSymbol LABEL2;
+  static final SimpleSymbol LABEL1;
+  static final PairWithPosition EQ_TYPES_MAJOR;
+  static final SimpleSymbol SELECTION;
+  static final FString SPINNER_TYPE;
+  static final SimpleSymbol ELEMENTS_FROM_STRING;
+  static final SimpleSymbol SPINNER1;
+  static final FString SPINNER_TYPE_REPL;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol BUTTON1_CLICK_HANDLER;
+  static final FString BUTTON_TYPE;
+  static final SimpleSymbol TEXT;
+  static final IntNum INT_TWO;
+  static final SimpleSymbol SHAPE;
+  static final SimpleSymbol FONT_BOLD;
+  static final SimpleSymbol BUTTON1;
+  static final FString BUTTON_TYPE_REPL;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol FORM_INITIALIZE_HANDLER;
+  static final SimpleSymbol LOAD_AD;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol TYPE_BOOLEAN;
+  static final SimpleSymbol SCROLLABLE;
+  static final SimpleSymbol TYPE_TEXT;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol TYPE_NUMBER;
+  static final IntNum INT_ONE;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol FORM_NAME;
   public Boolean $Stdebug$Mnform$St;
   public ThunkableAdMobInterstitial AdMob_Interstitial1;
   public Button Button1;
@@ -228,119 +228,119 @@ public class C_Natural extends Form implements Runnable {
 
   static {
     try {
-      Lit112 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
-      Lit111 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-      Lit110 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-      Lit109 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-      Lit108 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-      Lit107 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-      Lit106 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-      Lit105 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-      Lit104 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-      Lit103 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-      Lit102 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-      Lit101 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-      Lit100 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-      Lit99 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit98 = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
-      Lit97 = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-      Lit96 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit95 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit94 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit80 = IntNum.make(10);
-      Lit79 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-      Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit76 = IntNum.make(-2);
-      Lit75 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      Lit74 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
-      Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit71 = (SimpleSymbol)(new SimpleSymbol("HasMargins")).readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit69 = (SimpleSymbol)(new SimpleSymbol("AfterSelecting")).readResolve();
-      Lit68 = (SimpleSymbol)(new SimpleSymbol("Spinner1$AfterSelecting")).readResolve();
-      Lit67 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 177492), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 177487);
-      Lit66 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 176898), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 176893);
-      Lit65 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 176308), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 176303);
-      Lit64 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 175698), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 175693);
-      Lit63 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 175091), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 175086);
-      Lit62 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 174487), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 174482);
-      Lit61 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 173884), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 173879);
-      Lit60 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 173284), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 173279);
-      Lit59 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 172627), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 172622);
-      Lit58 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 171955), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 171950);
-      Lit57 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 171283), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 171278);
-      Lit56 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 170622), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 170617);
-      Lit55 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 169971), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 169966);
-      Lit54 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 169311), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 169306);
-      Lit53 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 168664), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 168659);
-      Lit52 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 168026), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 168021);
-      Lit51 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 167397), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 167392);
-      Lit50 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 166754), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 166749);
-      Lit49 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 166108), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 166103);
-      Lit48 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 165487), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 165482);
-      Lit47 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 164859), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 164854);
-      Lit46 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 164223), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 164218);
-      Lit45 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 163590), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 163585);
-      Lit44 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 162938), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 162933);
-      Lit43 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 162290), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 162285);
-      Lit42 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 161664), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 161659);
-      Lit41 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 161052), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 161047);
-      Lit40 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 160450), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 160445);
-      Lit39 = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
-      Lit38 = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
-      Lit37 = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
-      Lit36 = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
-      Lit35 = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
-      Lit34 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
-      Lit33 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
-      Lit32 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
-      Lit31 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-      Lit30 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-      Lit29 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 159857), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 159852);
-      Lit28 = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
-      Lit27 = new FString("com.google.appinventor.components.runtime.Spinner");
-      Lit26 = (SimpleSymbol)(new SimpleSymbol("ElementsFromString")).readResolve();
-      Lit25 = (SimpleSymbol)(new SimpleSymbol("Spinner1")).readResolve();
-      Lit24 = new FString("com.google.appinventor.components.runtime.Spinner");
-      Lit23 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-      Lit22 = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-      Lit21 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit20 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-      Lit19 = IntNum.make(2);
-      Lit18 = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
-      Lit17 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-      Lit16 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-      Lit15 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit14 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-      Lit13 = (SimpleSymbol)(new SimpleSymbol("C_Natural$Initialize")).readResolve();
-      Lit12 = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
-      Lit11 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
-      Lit10 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-      Lit9 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-      Lit8 = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
-      Lit7 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      Lit6 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-      Lit5 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      Lit4 = IntNum.make(1);
-      Lit3 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-      Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-      Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-      Lit0 = (SimpleSymbol)(new SimpleSymbol("C_Natural")).readResolve();
+      ANY = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+      DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+      SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+      ADMOB_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      TEST_MODE = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
+      AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
+      ADMOB_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      INT_TEN = IntNum.make(10);
+      FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+      LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      FILL_PARENT = IntNum.make(-2);
+      WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+      HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
+      ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HAS_MARGINS = (SimpleSymbol)(new SimpleSymbol("HasMargins")).readResolve();
+      LABEL8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      AFTER_SELECTING = (SimpleSymbol)(new SimpleSymbol("AfterSelecting")).readResolve();
+      SPINNER1_AFTER_SELECTING_HANDLER = (SimpleSymbol)(new SimpleSymbol("Spinner1$AfterSelecting")).readResolve();
+      EQ_TYPES_JAZZ_SUS = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 177492), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 177487);
+      EQ_TYPES_SUS4 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 176898), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 176893);
+      EQ_TYPES_SUS2 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 176308), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 176303);
+      EQ_TYPES_MIXED_THIRD = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 175698), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 175693);
+      EQ_TYPES_SIX_NINE = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 175091), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 175086);
+      EQ_TYPES_ADD_6 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 174487), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 174482);
+      EQ_TYPES_ADD_4 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 173884), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 173879);
+      EQ_TYPES_ADD_9 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 173284), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 173279);
+      EQ_TYPES_MINOR_SEVENTH_DIMINISHED_FIFTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 172627), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 172622);
+      EQ_TYPES_SEVENTH_FLAT_THIRTEENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 171955), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 171950);
+      EQ_TYPES_SEVENTH_AUGMENTED_ELEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 171283), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 171278);
+      EQ_TYPES_SEVENTH_SHARP_NINTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 170622), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 170617);
+      EQ_TYPES_SEVENTH_FLAT_NINTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 169971), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 169966);
+      EQ_TYPES_SEVENTH_AUGMENTED_FIFTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 169311), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 169306);
+      EQ_TYPES_DOMINANT_THIRTEENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 168664), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 168659);
+      EQ_TYPES_DOMINANT_ELEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 168026), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 168021);
+      EQ_TYPES_DOMINANT_NINTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 167397), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 167392);
+      EQ_TYPES_AUGMENTED_MAJOR_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 166754), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 166749);
+      EQ_TYPES_AUGMENTED_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 166108), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 166103);
+      EQ_TYPES_MAJOR_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 165487), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 165482);
+      EQ_TYPES_DOMINANT_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 164859), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 164854);
+      EQ_TYPES_MINOR_MAJOR_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 164223), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 164218);
+      EQ_TYPES_MINOR_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 163590), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 163585);
+      EQ_TYPES_HALF_DIMINISHED_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 162938), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 162933);
+      EQ_TYPES_DIMINISHED_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 162290), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 162285);
+      EQ_TYPES_DIMINISHED = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 161664), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 161659);
+      EQ_TYPES_AUGMENTED = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 161052), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 161047);
+      EQ_TYPES_MINOR = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 160450), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 160445);
+      PICTURE = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
+      IMAGE1 = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
+      LABEL8 = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
+      LABEL7 = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
+      LABEL6 = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
+      LABEL5 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
+      LABEL4 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
+      LABEL3 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
+      LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
+      LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+      EQ_TYPES_MAJOR = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 159857), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/C_Natural.yail", 159852);
+      SELECTION = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
+      SPINNER_TYPE = new FString("com.google.appinventor.components.runtime.Spinner");
+      ELEMENTS_FROM_STRING = (SimpleSymbol)(new SimpleSymbol("ElementsFromString")).readResolve();
+      SPINNER1 = (SimpleSymbol)(new SimpleSymbol("Spinner1")).readResolve();
+      SPINNER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Spinner");
+      CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+      BUTTON1_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
+      BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+      INT_TWO = IntNum.make(2);
+      SHAPE = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
+      FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+      BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
+      BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+      FORM_INITIALIZE_HANDLER = (SimpleSymbol)(new SimpleSymbol("C_Natural$Initialize")).readResolve();
+      LOAD_AD = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
+      ADMOB_INTERSTITIAL1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
+      TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+      TYPE_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+      SCROLLABLE = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
+      TYPE_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+      TYPE_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+      INT_ONE = IntNum.make(1);
+      ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+      THE_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+      GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+      FORM_NAME = (SimpleSymbol)(new SimpleSymbol("C_Natural")).readResolve();
     } catch (Throwable $ex) {
       throw rethrow$($ex);
     }
@@ -364,13 +364,13 @@ public class C_Natural extends Form implements Runnable {
     }
     runnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString fString = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    FString fString = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
     // The static instance is cleared here and is only set again after run() returns inside
     // $define.
     C_Natural = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = FORM_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -386,10 +386,10 @@ public class C_Natural extends Form implements Runnable {
     // Any value other than Boolean.FALSE counts as REPL mode, so a null flag would also take this
     // branch.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "BigChordApp", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "C Natural", Lit7), $result);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_ONE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "BigChordApp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "C Natural", TYPE_TEXT), $result);
     } else {
       // Outside the REPL, form properties are wrapped in a Promise so they run once, after the
       // components have been queued and created.
@@ -398,118 +398,118 @@ public class C_Natural extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handler names bound here follow the "Component$Event" form that lookupHandler rebuilds at
       // dispatch time.
-      runtime.addToCurrentFormEnvironment(Lit13, this.C_Natural$Initialize);
+      runtime.addToCurrentFormEnvironment(FORM_INITIALIZE_HANDLER, this.C_Natural$Initialize);
     } else {
-      addToFormEnvironment(Lit13, this.C_Natural$Initialize);
+      addToFormEnvironment(FORM_INITIALIZE_HANDLER, this.C_Natural$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "C_Natural", "Initialize");
     } else {
       // Queued pairs are (component . event). $define walks the list without reversing it, so
       // events are registered in reverse order of queueing.
-      addToEvents(Lit0, Lit14);
+      addToEvents(FORM_NAME, INITIALIZE);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, thunkButton1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_REPL, BUTTON1, thunkButton1Repl), $result);
     } else {
-      addToComponents(Lit0, Lit21, Lit16, thunkButton1);
+      addToComponents(FORM_NAME, BUTTON_TYPE, BUTTON1, thunkButton1);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit22, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, this.Button1$Click);
     } else {
-      addToFormEnvironment(Lit22, this.Button1$Click);
+      addToFormEnvironment(BUTTON1_CLICK_HANDLER, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit16, Lit23);
+      addToEvents(BUTTON1, CLICK);
     }
     this.Spinner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, thunkSpinner1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPINNER_TYPE_REPL, SPINNER1, thunkSpinner1Repl), $result);
     } else {
-      addToComponents(Lit0, Lit27, Lit25, thunkSpinner1);
+      addToComponents(FORM_NAME, SPINNER_TYPE, SPINNER1, thunkSpinner1);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit68, this.Spinner1$AfterSelecting);
+      runtime.addToCurrentFormEnvironment(SPINNER1_AFTER_SELECTING_HANDLER, this.Spinner1$AfterSelecting);
     } else {
-      addToFormEnvironment(Lit68, this.Spinner1$AfterSelecting);
+      addToFormEnvironment(SPINNER1_AFTER_SELECTING_HANDLER, this.Spinner1$AfterSelecting);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Spinner1", "AfterSelecting");
     } else {
-      addToEvents(Lit25, Lit69);
+      addToEvents(SPINNER1, AFTER_SELECTING);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit37, thunkLabel8Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL8_TYPE_REPL, LABEL8, thunkLabel8Repl), $result);
     } else {
-      addToComponents(Lit0, Lit72, Lit37, thunkLabel8);
+      addToComponents(FORM_NAME, LABEL8_TYPE, LABEL8, thunkLabel8);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, thunkHorizontalArrangement1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, thunkHorizontalArrangement1Repl), $result);
     } else {
-      addToComponents(Lit0, Lit77, Lit74, thunkHorizontalArrangement1);
+      addToComponents(FORM_NAME, ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1, thunkHorizontalArrangement1);
     }
     this.Label1 = null;
-    // The first argument is the container name: the labels that use Lit74 are children of
+    // The first argument is the container name: the labels that use HORIZONTAL_ARRANGEMENT1 are children of
     // HorizontalArrangement1 rather than of the form.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit78, Lit30, thunkLabel1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_REPL, LABEL1, thunkLabel1Repl), $result);
     } else {
-      addToComponents(Lit74, Lit81, Lit30, thunkLabel1);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, thunkLabel1);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit82, Lit31, thunkLabel2Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_REPL, LABEL2, thunkLabel2Repl), $result);
     } else {
-      addToComponents(Lit74, Lit83, Lit31, thunkLabel2);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, thunkLabel2);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit84, Lit32, thunkLabel3Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, thunkLabel3Repl), $result);
     } else {
-      addToComponents(Lit74, Lit85, Lit32, thunkLabel3);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, thunkLabel3);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit86, Lit33, thunkLabel4Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE_REPL, LABEL4, thunkLabel4Repl), $result);
     } else {
-      addToComponents(Lit74, Lit87, Lit33, thunkLabel4);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE, LABEL4, thunkLabel4);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit88, Lit34, thunkLabel5Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL5_TYPE_REPL, LABEL5, thunkLabel5Repl), $result);
     } else {
-      addToComponents(Lit74, Lit89, Lit34, thunkLabel5);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL5_TYPE, LABEL5, thunkLabel5);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit90, Lit35, thunkLabel6Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL6_TYPE_REPL, LABEL6, thunkLabel6Repl), $result);
     } else {
-      addToComponents(Lit74, Lit91, Lit35, thunkLabel6);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL6_TYPE, LABEL6, thunkLabel6);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit92, Lit36, thunkLabel7Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL7_TYPE_REPL, LABEL7, thunkLabel7Repl), $result);
     } else {
-      addToComponents(Lit74, Lit93, Lit36, thunkLabel7);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL7_TYPE, LABEL7, thunkLabel7);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE stands in for an init thunk; pass two in $define skips it, so Image1 keeps
       // its defaults until a chord is selected.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit38, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE_TYPE_REPL, IMAGE1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit95, Lit38, Boolean.FALSE);
+      addToComponents(FORM_NAME, IMAGE_TYPE, IMAGE1, Boolean.FALSE);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit11, thunkAdMobInterstitialRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_TYPE_REPL, ADMOB_INTERSTITIAL1, thunkAdMobInterstitialRepl), $result);
     } else {
-      addToComponents(Lit0, Lit99, Lit11, thunkAdMobInterstitial);
+      addToComponents(FORM_NAME, ADMOB_TYPE, ADMOB_INTERSTITIAL1, thunkAdMobInterstitial);
     }
     // Runtime initialization comes last, after every component and handler has been queued or
     // added.
@@ -521,10 +521,10 @@ public class C_Natural extends Form implements Runnable {
    * same values as the REPL branch in run().
    */
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "BigChordApp", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "C Natural", Lit7);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "BigChordApp", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "C Natural", TYPE_TEXT);
   }
 
   /**
@@ -532,19 +532,19 @@ public class C_Natural extends Form implements Runnable {
    */
   public Object C_Natural$Initialize() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit11, Lit12, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit18, Lit19, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit20, "Home", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, INT_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Home", TYPE_TEXT);
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit18, Lit19, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit20, "Home", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, INT_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Home", TYPE_TEXT);
   }
 
   public Object Button1$Click() throws Throwable {
@@ -557,11 +557,11 @@ public class C_Natural extends Form implements Runnable {
   static Object lambda6() throws Throwable {
     // The spinner items come from one comma-separated string. Each item text must equal a name
     // tested in Spinner1$AfterSelecting, for example "Major" or "Jazz Sus".
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, "Select, Major, Minor, Augmented, Diminished, Diminished Seventh, Half-Diminished Seventh, Minor Seventh, Minor Major Seventh, Dominant Seventh, Major Seventh, Augmented Seventh, Augmented Major Seventh, Dominant Ninth, Dominant Eleventh, Dominant Thirteenth, Seventh Augmented Fifth, Seventh Flat Ninth, Seventh Sharp Ninth, Seventh Augmented Eleventh, Seventh Flat Thirteenth, Minor Seventh Diminished Fifth, Add 9, Add 4, Add 6, Six-Nine, Mixed Third, Sus2, Sus4, Jazz Sus", Lit7);
+    return runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING, "Select, Major, Minor, Augmented, Diminished, Diminished Seventh, Half-Diminished Seventh, Minor Seventh, Minor Major Seventh, Dominant Seventh, Major Seventh, Augmented Seventh, Augmented Major Seventh, Dominant Ninth, Dominant Eleventh, Dominant Thirteenth, Seventh Augmented Fifth, Seventh Flat Ninth, Seventh Sharp Ninth, Seventh Augmented Eleventh, Seventh Flat Thirteenth, Minor Seventh Diminished Fifth, Add 9, Add 4, Add 6, Six-Nine, Mixed Third, Sus2, Sus4, Jazz Sus", TYPE_TEXT);
   }
 
   static Object lambda7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, "Select, Major, Minor, Augmented, Diminished, Diminished Seventh, Half-Diminished Seventh, Minor Seventh, Minor Major Seventh, Dominant Seventh, Major Seventh, Augmented Seventh, Augmented Major Seventh, Dominant Ninth, Dominant Eleventh, Dominant Thirteenth, Seventh Augmented Fifth, Seventh Flat Ninth, Seventh Sharp Ninth, Seventh Augmented Eleventh, Seventh Flat Thirteenth, Minor Seventh Diminished Fifth, Add 9, Add 4, Add 6, Six-Nine, Mixed Third, Sus2, Sus4, Jazz Sus", Lit7);
+    return runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING, "Select, Major, Minor, Augmented, Diminished, Diminished Seventh, Half-Diminished Seventh, Minor Seventh, Minor Major Seventh, Dominant Seventh, Major Seventh, Augmented Seventh, Augmented Major Seventh, Dominant Ninth, Dominant Eleventh, Dominant Thirteenth, Seventh Augmented Fifth, Seventh Flat Ninth, Seventh Sharp Ninth, Seventh Augmented Eleventh, Seventh Flat Thirteenth, Minor Seventh Diminished Fifth, Add 9, Add 4, Add 6, Six-Nine, Mixed Third, Sus2, Sus4, Jazz Sus", TYPE_TEXT);
   }
 
   /**
@@ -573,329 +573,329 @@ public class C_Natural extends Form implements Runnable {
   public Object Spinner1$AfterSelecting(Object selection) throws Throwable {
     runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Major"), Lit29, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Major"), EQ_TYPES_MAJOR, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
       // Label8 shows the full chord name; Label1..Label7 hold one note each.
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Major", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Major", TYPE_TEXT);
       // The image file name is built per branch, and each file must ship as an asset under exactly
       // this name.
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CMajor.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CMajor.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Minor"), Lit40, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Minor", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CMinor.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Minor"), EQ_TYPES_MINOR, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Minor", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CMinor.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Augmented"), Lit41, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G Sharp", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Augmented", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CAugmented.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Augmented"), EQ_TYPES_AUGMENTED, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G Sharp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Augmented", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CAugmented.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Diminished"), Lit42, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Diminished", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CDiminished.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Diminished"), EQ_TYPES_DIMINISHED, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Diminished", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CDiminished.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Diminished Seventh"), Lit43, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "F Sharp", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "A", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Diminished Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CDiminishedSeventh.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Diminished Seventh"), EQ_TYPES_DIMINISHED_SEVENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "F Sharp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "A", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Diminished Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CDiminishedSeventh.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Half-Diminished Seventh"), Lit44, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Half-Diminished Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CHalf-DiminishedSeventh.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Half-Diminished Seventh"), EQ_TYPES_HALF_DIMINISHED_SEVENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Half-Diminished Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CHalf-DiminishedSeventh.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Minor Seventh"), Lit45, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Minor Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CMinorSeventh.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Minor Seventh"), EQ_TYPES_MINOR_SEVENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Minor Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CMinorSeventh.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Minor Major Seventh"), Lit46, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "B", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Minor Major Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CMinorMajorSeventh.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Minor Major Seventh"), EQ_TYPES_MINOR_MAJOR_SEVENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Minor Major Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CMinorMajorSeventh.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Dominant Seventh"), Lit47, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Dominant Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CDominantSeventh.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Dominant Seventh"), EQ_TYPES_DOMINANT_SEVENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Dominant Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CDominantSeventh.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Major Seventh"), Lit48, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "B", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Major Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CMajorSeventh.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Major Seventh"), EQ_TYPES_MAJOR_SEVENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Major Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CMajorSeventh.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Augmented Seventh"), Lit49, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G Sharp", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Augmented Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CAugmentedSeventh.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Augmented Seventh"), EQ_TYPES_AUGMENTED_SEVENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G Sharp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Augmented Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CAugmentedSeventh.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Augmented Major Seventh"), Lit50, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G Sharp", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "B", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Augmented Major Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CAugmentedMajorSeventh.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Augmented Major Seventh"), EQ_TYPES_AUGMENTED_MAJOR_SEVENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G Sharp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Augmented Major Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CAugmentedMajorSeventh.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Dominant Ninth"), Lit51, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Dominant Ninth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CDominantNinth.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Dominant Ninth"), EQ_TYPES_DOMINANT_NINTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Dominant Ninth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CDominantNinth.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Dominant Eleventh"), Lit52, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "F", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Dominant Eleventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CDominantEleventh.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Dominant Eleventh"), EQ_TYPES_DOMINANT_ELEVENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Dominant Eleventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CDominantEleventh.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Dominant Thirteenth"), Lit53, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "F", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "A", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Dominant Thirteenth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CDominantThirteenth.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Dominant Thirteenth"), EQ_TYPES_DOMINANT_THIRTEENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "A", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Dominant Thirteenth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CDominantThirteenth.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Seventh Augmented Fifth"), Lit54, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G Sharp", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Seventh Augmented Fifth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CDominantSeventhAugmentedFifth.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Seventh Augmented Fifth"), EQ_TYPES_SEVENTH_AUGMENTED_FIFTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G Sharp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Seventh Augmented Fifth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CDominantSeventhAugmentedFifth.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Seventh Flat Ninth"), Lit55, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Seventh Flat Ninth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CDominantSeventhFlatNinth.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Seventh Flat Ninth"), EQ_TYPES_SEVENTH_FLAT_NINTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Seventh Flat Ninth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CDominantSeventhFlatNinth.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Seventh Sharp Ninth"), Lit56, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "D Sharp", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Seventh Sharp Ninth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CDominantSeventhSharpNinth.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Seventh Sharp Ninth"), EQ_TYPES_SEVENTH_SHARP_NINTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "D Sharp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Seventh Sharp Ninth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CDominantSeventhSharpNinth.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Seventh Augmented Eleventh"), Lit57, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "F Sharp", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Seventh Augmented Eleventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CDominantSeventhAugmentedEleventh.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Seventh Augmented Eleventh"), EQ_TYPES_SEVENTH_AUGMENTED_ELEVENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "F Sharp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Seventh Augmented Eleventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CDominantSeventhAugmentedEleventh.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Seventh Flat Thirteenth"), Lit58, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "A Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Seventh Flat Thirteenth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CDominantSeventhFlatThirteenth.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Seventh Flat Thirteenth"), EQ_TYPES_SEVENTH_FLAT_THIRTEENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "A Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Seventh Flat Thirteenth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CDominantSeventhFlatThirteenth.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Minor Seventh Diminished Fifth"), Lit59, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Minor Seventh Diminished Fifth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CMinorSeventhDiminishedFifth.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Minor Seventh Diminished Fifth"), EQ_TYPES_MINOR_SEVENTH_DIMINISHED_FIFTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Minor Seventh Diminished Fifth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CMinorSeventhDiminishedFifth.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Add 9"), Lit60, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Add Ninth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CAddNine.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Add 9"), EQ_TYPES_ADD_9, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Add Ninth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CAddNine.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Add 4"), Lit61, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "F", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Add Fourth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CAddFourth.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Add 4"), EQ_TYPES_ADD_4, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Add Fourth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CAddFourth.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Add 6"), Lit62, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "A", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Add Sixth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CAddSixth.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Add 6"), EQ_TYPES_ADD_6, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "A", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Add Sixth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CAddSixth.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Six-Nine"), Lit63, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "A", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Six-Nine", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CSix-Nine.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Six-Nine"), EQ_TYPES_SIX_NINE, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "A", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Six-Nine", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CSix-Nine.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Mixed Third"), Lit64, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "E Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "E", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Mixed Third", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CMixed-Third.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Mixed Third"), EQ_TYPES_MIXED_THIRD, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "E", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Mixed Third", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CMixed-Third.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Sus2"), Lit65, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Sus2", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CSus2.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Sus2"), EQ_TYPES_SUS2, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Sus2", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CSus2.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Sus4"), Lit66, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "F", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Sus4", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CSus4.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Sus4"), EQ_TYPES_SUS4, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Sus4", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CSus4.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Jazz Sus"), Lit67, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "F", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "C Jazz Sus", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Jazz Sus"), EQ_TYPES_JAZZ_SUS, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "C Jazz Sus", TYPE_TEXT);
       // Only the last branch returns the setter's result; every other match falls through to
       // Values.empty.
-      return runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "CJazzSus.jpg", Lit7);
+      return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "CJazzSus.jpg", TYPE_TEXT);
     }
     // Returned when no branch returns earlier, including when the selection is not a known chord
     // name.
@@ -903,115 +903,115 @@ public class C_Natural extends Form implements Runnable {
   }
 
   static Object lambda8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit71, Boolean.FALSE, Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit71, Boolean.FALSE, Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   static Object lambda10() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Lit76, Lit5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Lit76, Lit5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda12() throws Throwable {
     // Each note label gets FontSize 10 and no margins; the labels differ only in which symbol they
     // target.
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL3, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL3, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL5, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL5, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL6, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL6, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL7, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL7, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit97, "ca-app-pub-0000000000000000/0000000000", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit98, Boolean.FALSE, Lit9);
+    runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit97, "ca-app-pub-0000000000000000/0000000000", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit98, Boolean.FALSE, Lit9);
+    runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   public void androidLogForm(Object message) {
@@ -1083,7 +1083,7 @@ public class C_Natural extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object localException = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object localException = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, (localException == null) ? null : localException.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable $ex) {
       throw rethrow$($ex);
@@ -1154,7 +1154,7 @@ public class C_Natural extends Form implements Runnable {
       // The static instance and the form's own binding are set only after run(), which resets the
       // static field to null.
       C_Natural = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(FORM_NAME, this);
       // Register every queued event with the dispatcher.
       LList forEvents = this.events$Mnto$Mnregister;
       Pair eventToRegister;
@@ -1175,7 +1175,7 @@ public class C_Natural extends Form implements Runnable {
       try {
         // The null-value global is always added last to the queue. Because of the reversal below
         // it is created first.
-        addToGlobalVars(Lit2, thunkNullValue);
+        addToGlobalVars(THE_NULL_VALUE, thunkNullValue);
         // Evaluate the global variable thunks in declaration order.
         LList forGlobals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair globalVarInfo;
@@ -1334,46 +1334,46 @@ public class C_Natural extends Form implements Runnable {
     ModuleInfo.register(this);
     C_Natural$frame frame = new C_Natural$frame();
     frame.$main = this;
-    SimpleSymbol simpleSymbol1 = Lit100;
+    SimpleSymbol simpleSymbol1 = ANDROID_LOG_FORM;
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol1, 4097);
-    SimpleSymbol simpleSymbol2 = Lit101;
+    SimpleSymbol simpleSymbol2 = ADD_TO_FORM_ENVIRONMENT;
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
-    SimpleSymbol simpleSymbol3 = Lit102;
+    SimpleSymbol simpleSymbol3 = LOOKUP_IN_FORM_ENVIRONMENT;
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
-    SimpleSymbol simpleSymbol4 = Lit103;
+    SimpleSymbol simpleSymbol4 = IS_BOUND_IN_FORM_ENVIRONMENT;
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 4097);
-    SimpleSymbol simpleSymbol5 = Lit104;
+    SimpleSymbol simpleSymbol5 = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = Lit105;
+    SimpleSymbol simpleSymbol6 = ADD_TO_EVENTS;
     this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = Lit106;
+    SimpleSymbol simpleSymbol7 = ADD_TO_COMPONENTS;
     this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol7, 16388);
-    SimpleSymbol simpleSymbol8 = Lit107;
+    SimpleSymbol simpleSymbol8 = ADD_TO_GLOBAL_VARS;
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol8, 8194);
-    SimpleSymbol simpleSymbol9 = Lit108;
+    SimpleSymbol simpleSymbol9 = ADD_TO_FORM_DO_AFTER_CREATION;
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol9, 4097);
-    SimpleSymbol simpleSymbol10 = Lit109;
+    SimpleSymbol simpleSymbol10 = SEND_ERROR;
     this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
     // This entry takes a plain string name, while the other named entries use a symbol literal.
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol simpleSymbol11 = Lit110;
+    SimpleSymbol simpleSymbol11 = DISPATCH_EVENT;
     this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol11, 16388);
-    SimpleSymbol simpleSymbol12 = Lit111;
+    SimpleSymbol simpleSymbol12 = LOOKUP_HANDLER;
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol12, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime324582366598465913.scm:547");
     thunkNullValue = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     thunkFormProperties = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol simpleSymbol13 = Lit13;
+    SimpleSymbol simpleSymbol13 = FORM_INITIALIZE_HANDLER;
     this.C_Natural$Initialize = new ModuleMethod(frame, 18, simpleSymbol13, 0);
     thunkButton1Repl = new ModuleMethod(frame, 19, null, 0);
     thunkButton1 = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol simpleSymbol14 = Lit22;
+    SimpleSymbol simpleSymbol14 = BUTTON1_CLICK_HANDLER;
     this.Button1$Click = new ModuleMethod(frame, 21, simpleSymbol14, 0);
     thunkSpinner1Repl = new ModuleMethod(frame, 22, null, 0);
     thunkSpinner1 = new ModuleMethod(frame, 23, null, 0);
-    SimpleSymbol simpleSymbol15 = Lit68;
+    SimpleSymbol simpleSymbol15 = SPINNER1_AFTER_SELECTING_HANDLER;
     this.Spinner1$AfterSelecting = new ModuleMethod(frame, 24, simpleSymbol15, 4097);
     thunkLabel8Repl = new ModuleMethod(frame, 25, null, 0);
     thunkLabel8 = new ModuleMethod(frame, 26, null, 0);

@@ -75,119 +75,119 @@ public class G_Flat extends Form implements Runnable
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit111;
-  static final SimpleSymbol Lit110;
-  static final SimpleSymbol Lit109;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit107;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit105;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit100;
-  static final FString Lit99;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit97;
-  static final FString Lit96;
-  static final FString Lit95;
-  static final FString Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final FString Lit91;
-  static final FString Lit90;
-  static final FString Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final FString Lit86;
-  static final FString Lit85;
-  static final FString Lit84;
-  static final FString Lit83;
-  static final FString Lit82;
-  static final FString Lit81;
-  static final IntNum Lit80;
-  static final SimpleSymbol Lit79;
-  static final FString Lit78;
-  static final FString Lit77;
-  static final IntNum Lit76;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit74;
-  static final FString Lit73;
-  static final FString Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit68;
-  static final PairWithPosition Lit67;
-  static final PairWithPosition Lit66;
-  static final PairWithPosition Lit65;
-  static final PairWithPosition Lit64;
-  static final PairWithPosition Lit63;
-  static final PairWithPosition Lit62;
-  static final PairWithPosition Lit61;
-  static final PairWithPosition Lit60;
-  static final PairWithPosition Lit59;
-  static final PairWithPosition Lit58;
-  static final PairWithPosition Lit57;
-  static final PairWithPosition Lit56;
-  static final PairWithPosition Lit55;
-  static final PairWithPosition Lit54;
-  static final PairWithPosition Lit53;
-  static final PairWithPosition Lit52;
-  static final PairWithPosition Lit51;
-  static final PairWithPosition Lit50;
-  static final PairWithPosition Lit49;
-  static final PairWithPosition Lit48;
-  static final PairWithPosition Lit47;
-  static final PairWithPosition Lit46;
-  static final PairWithPosition Lit45;
-  static final PairWithPosition Lit44;
-  static final PairWithPosition Lit43;
-  static final PairWithPosition Lit42;
-  static final PairWithPosition Lit41;
-  static final PairWithPosition Lit40;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final PairWithPosition Lit29;
-  static final SimpleSymbol Lit28;
-  static final FString Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final FString Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final FString Lit21;
-  static final SimpleSymbol Lit20;
-  static final IntNum Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final FString Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol ANY;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final FString ADMOB_TYPE;
+  static final SimpleSymbol TEST_MODE;
+  static final SimpleSymbol AD_UNIT_ID;
+  static final FString ADMOB_TYPE_REPL;
+  static final FString IMAGE_TYPE;
+  static final FString IMAGE_TYPE_REPL;
+  static final FString LABEL7_TYPE;
+  static final FString LABEL7_TYPE_REPL;
+  static final FString LABEL6_TYPE;
+  static final FString LABEL6_TYPE_REPL;
+  static final FString LABEL5_TYPE;
+  static final FString LABEL5_TYPE_REPL;
+  static final FString LABEL4_TYPE;
+  static final FString LABEL4_TYPE_REPL;
+  static final FString LABEL3_TYPE;
+  static final FString LABEL3_TYPE_REPL;
+  static final FString LABEL2_TYPE;
+  static final FString LABEL2_TYPE_REPL;
+  static final FString LABEL1_TYPE;
+  static final IntNum INT_TEN;
+  static final SimpleSymbol FONT_SIZE;
+  static final FString LABEL1_TYPE_REPL;
+  static final FString ARRANGEMENT_TYPE;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol WIDTH;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+  static final FString ARRANGEMENT_TYPE_REPL;
+  static final FString LABEL8_TYPE;
+  static final SimpleSymbol HAS_MARGINS;
+  static final FString LABEL8_TYPE_REPL;
+  static final SimpleSymbol AFTER_SELECTING;
+  static final SimpleSymbol SPINNER1_AFTER_SELECTING_HANDLER;
+  static final PairWithPosition EQ_TYPES_JAZZ_SUS;
+  static final PairWithPosition EQ_TYPES_SUS4;
+  static final PairWithPosition EQ_TYPES_SUS2;
+  static final PairWithPosition EQ_TYPES_MIXED_THIRD;
+  static final PairWithPosition EQ_TYPES_SIX_NINE;
+  static final PairWithPosition EQ_TYPES_ADD_6;
+  static final PairWithPosition EQ_TYPES_ADD_4;
+  static final PairWithPosition EQ_TYPES_ADD_9;
+  static final PairWithPosition EQ_TYPES_MINOR_SEVENTH_DIMINISHED_FIFTH;
+  static final PairWithPosition EQ_TYPES_SEVENTH_FLAT_THIRTEENTH;
+  static final PairWithPosition EQ_TYPES_SEVENTH_AUGMENTED_ELEVENTH;
+  static final PairWithPosition EQ_TYPES_SEVENTH_SHARP_NINTH;
+  static final PairWithPosition EQ_TYPES_SEVENTH_FLAT_NINTH;
+  static final PairWithPosition EQ_TYPES_SEVENTH_AUGMENTED_FIFTH;
+  static final PairWithPosition EQ_TYPES_DOMINANT_THIRTEENTH;
+  static final PairWithPosition EQ_TYPES_DOMINANT_ELEVENTH;
+  static final PairWithPosition EQ_TYPES_DOMINANT_NINTH;
+  static final PairWithPosition EQ_TYPES_AUGMENTED_MAJOR_SEVENTH;
+  static final PairWithPosition EQ_TYPES_AUGMENTED_SEVENTH;
+  static final PairWithPosition EQ_TYPES_MAJOR_SEVENTH;
+  static final PairWithPosition EQ_TYPES_DOMINANT_SEVENTH;
+  static final PairWithPosition EQ_TYPES_MINOR_MAJOR_SEVENTH;
+  static final PairWithPosition EQ_TYPES_MINOR_SEVENTH;
+  static final PairWithPosition EQ_TYPES_HALF_DIMINISHED_SEVENTH;
+  static final PairWithPosition EQ_TYPES_DIMINISHED_SEVENTH;
+  static final PairWithPosition EQ_TYPES_DIMINISHED;
+  static final PairWithPosition EQ_TYPES_AUGMENTED;
+  static final PairWithPosition EQ_TYPES_MINOR;
+  static final SimpleSymbol PICTURE;
+  static final SimpleSymbol IMAGE1;
+  static final SimpleSymbol LABEL8;
+  static final SimpleSymbol LABEL7;
+  static final SimpleSymbol LABEL6;
+  static final SimpleSymbol LABEL5;
+  static final SimpleSymbol LABEL4;
+  static final SimpleSymbol LABEL3;
+  static final SimpleSymbol LABEL2;
+  static final SimpleSymbol LABEL1;
+  static final PairWithPosition EQ_TYPES_MAJOR;
+  static final SimpleSymbol SELECTION;
+  static final FString SPINNER_TYPE;
+  static final SimpleSymbol ELEMENTS_FROM_STRING;
+  static final SimpleSymbol SPINNER1;
+  static final FString SPINNER_TYPE_REPL;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol BUTTON1_CLICK_HANDLER;
+  static final FString BUTTON_TYPE;
+  static final SimpleSymbol TEXT;
+  static final IntNum INT_TWO;
+  static final SimpleSymbol SHAPE;
+  static final SimpleSymbol FONT_BOLD;
+  static final SimpleSymbol BUTTON1;
+  static final FString BUTTON_TYPE_REPL;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol FORM_INITIALIZE_HANDLER;
+  static final SimpleSymbol LOAD_AD;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol TYPE_BOOLEAN;
+  static final SimpleSymbol SCROLLABLE;
+  static final SimpleSymbol TYPE_TEXT;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol TYPE_NUMBER;
+  static final IntNum INT_ONE;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol FORM_NAME;
   public Boolean $Stdebug$Mnform$St;
   public ThunkableAdMobInterstitial AdMob_Interstitial1;
   public Button Button1;
@@ -231,119 +231,119 @@ public class G_Flat extends Form implements Runnable
   {
     try
     {
-      Lit112 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      Lit111 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      Lit110 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit109 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit108 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit107 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit106 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit105 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit104 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit103 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit102 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit101 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit100 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit99 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit98 = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
-      Lit97 = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
-      Lit96 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit95 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit94 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit80 = IntNum.make(10);
-      Lit79 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit76 = IntNum.make(-2);
-      Lit75 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      Lit74 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit71 = (SimpleSymbol)new SimpleSymbol("HasMargins").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit69 = (SimpleSymbol)new SimpleSymbol("AfterSelecting").readResolve();
-      Lit68 = (SimpleSymbol)new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
-      Lit67 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 178080), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 178075);
-      Lit66 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 177461), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 177456);
-      Lit65 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 176846), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 176841);
-      Lit64 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 176215), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 176210);
-      Lit63 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 175573), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 175568);
-      Lit62 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 174939), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 174934);
-      Lit61 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 174306), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 174301);
-      Lit60 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 173676), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 173671);
-      Lit59 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 173012), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 173007);
-      Lit58 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 172319), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 172314);
-      Lit57 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 171628), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 171623);
-      Lit56 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 170948), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 170943);
-      Lit55 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 170276), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 170271);
-      Lit54 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 169602), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 169597);
-      Lit53 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 168915), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 168910);
-      Lit52 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 168242), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 168237);
-      Lit51 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 167583), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 167578);
-      Lit50 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 166926), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 166921);
-      Lit49 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 166266), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 166261);
-      Lit48 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 165620), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 165615);
-      Lit47 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 164967), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 164962);
-      Lit46 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 164315), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 164310);
-      Lit45 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 163666), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 163661);
-      Lit44 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 163011), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 163006);
-      Lit43 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 162352), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 162347);
-      Lit42 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 161719), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 161714);
-      Lit41 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 161093), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 161088);
-      Lit40 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 160475), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 160470);
-      Lit39 = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
-      Lit38 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
-      Lit37 = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
-      Lit36 = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
-      Lit35 = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
-      Lit34 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
-      Lit33 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
-      Lit32 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
-      Lit31 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-      Lit30 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      Lit29 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 159857), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 159852);
-      Lit28 = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
-      Lit27 = new FString("com.google.appinventor.components.runtime.Spinner");
-      Lit26 = (SimpleSymbol)new SimpleSymbol("ElementsFromString").readResolve();
-      Lit25 = (SimpleSymbol)new SimpleSymbol("Spinner1").readResolve();
-      Lit24 = new FString("com.google.appinventor.components.runtime.Spinner");
-      Lit23 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit22 = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-      Lit21 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit20 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit19 = IntNum.make(2);
-      Lit18 = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
-      Lit17 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      Lit16 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-      Lit15 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit14 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      Lit13 = (SimpleSymbol)new SimpleSymbol("G_Flat$Initialize").readResolve();
-      Lit12 = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      Lit6 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit5 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit4 = IntNum.make(1);
-      Lit3 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("G_Flat").readResolve();
+      ANY = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      ADMOB_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      TEST_MODE = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
+      AD_UNIT_ID = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
+      ADMOB_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      INT_TEN = IntNum.make(10);
+      FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      FILL_PARENT = IntNum.make(-2);
+      WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
+      ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HAS_MARGINS = (SimpleSymbol)new SimpleSymbol("HasMargins").readResolve();
+      LABEL8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      AFTER_SELECTING = (SimpleSymbol)new SimpleSymbol("AfterSelecting").readResolve();
+      SPINNER1_AFTER_SELECTING_HANDLER = (SimpleSymbol)new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
+      EQ_TYPES_JAZZ_SUS = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 178080), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 178075);
+      EQ_TYPES_SUS4 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 177461), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 177456);
+      EQ_TYPES_SUS2 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 176846), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 176841);
+      EQ_TYPES_MIXED_THIRD = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 176215), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 176210);
+      EQ_TYPES_SIX_NINE = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 175573), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 175568);
+      EQ_TYPES_ADD_6 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 174939), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 174934);
+      EQ_TYPES_ADD_4 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 174306), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 174301);
+      EQ_TYPES_ADD_9 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 173676), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 173671);
+      EQ_TYPES_MINOR_SEVENTH_DIMINISHED_FIFTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 173012), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 173007);
+      EQ_TYPES_SEVENTH_FLAT_THIRTEENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 172319), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 172314);
+      EQ_TYPES_SEVENTH_AUGMENTED_ELEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 171628), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 171623);
+      EQ_TYPES_SEVENTH_SHARP_NINTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 170948), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 170943);
+      EQ_TYPES_SEVENTH_FLAT_NINTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 170276), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 170271);
+      EQ_TYPES_SEVENTH_AUGMENTED_FIFTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 169602), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 169597);
+      EQ_TYPES_DOMINANT_THIRTEENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 168915), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 168910);
+      EQ_TYPES_DOMINANT_ELEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 168242), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 168237);
+      EQ_TYPES_DOMINANT_NINTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 167583), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 167578);
+      EQ_TYPES_AUGMENTED_MAJOR_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 166926), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 166921);
+      EQ_TYPES_AUGMENTED_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 166266), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 166261);
+      EQ_TYPES_MAJOR_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 165620), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 165615);
+      EQ_TYPES_DOMINANT_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 164967), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 164962);
+      EQ_TYPES_MINOR_MAJOR_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 164315), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 164310);
+      EQ_TYPES_MINOR_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 163666), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 163661);
+      EQ_TYPES_HALF_DIMINISHED_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 163011), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 163006);
+      EQ_TYPES_DIMINISHED_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 162352), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 162347);
+      EQ_TYPES_DIMINISHED = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 161719), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 161714);
+      EQ_TYPES_AUGMENTED = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 161093), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 161088);
+      EQ_TYPES_MINOR = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 160475), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 160470);
+      PICTURE = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
+      IMAGE1 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
+      LABEL8 = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
+      LABEL7 = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
+      LABEL6 = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
+      LABEL5 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
+      LABEL4 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
+      LABEL3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
+      LABEL2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
+      LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      EQ_TYPES_MAJOR = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 159857), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Flat.yail", 159852);
+      SELECTION = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
+      SPINNER_TYPE = new FString("com.google.appinventor.components.runtime.Spinner");
+      ELEMENTS_FROM_STRING = (SimpleSymbol)new SimpleSymbol("ElementsFromString").readResolve();
+      SPINNER1 = (SimpleSymbol)new SimpleSymbol("Spinner1").readResolve();
+      SPINNER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Spinner");
+      CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      BUTTON1_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
+      BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      INT_TWO = IntNum.make(2);
+      SHAPE = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+      FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      BUTTON1 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+      BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      FORM_INITIALIZE_HANDLER = (SimpleSymbol)new SimpleSymbol("G_Flat$Initialize").readResolve();
+      LOAD_AD = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+      ADMOB_INTERSTITIAL1 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      TYPE_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      SCROLLABLE = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+      TYPE_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      TYPE_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      INT_ONE = IntNum.make(1);
+      ALIGN_HORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      THE_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      FORM_NAME = (SimpleSymbol)new SimpleSymbol("G_Flat").readResolve();
     }
     catch (Throwable thrown)
     {
@@ -374,12 +374,12 @@ public class G_Flat extends Form implements Runnable
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are named after the form symbol; the global one gets a "-global-vars"
     // suffix, for example "G_Flat-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static self-reference stays null until $define assigns it after run() returns.
     G_Flat = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = FORM_NAME;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -397,10 +397,10 @@ public class G_Flat extends Form implements Runnable
     requiredRunnable.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "BigChordApp", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "G Flat", Lit7), $result);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_ONE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "BigChordApp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "G Flat", TYPE_TEXT), $result);
     }
     else
     {
@@ -409,116 +409,116 @@ public class G_Flat extends Form implements Runnable
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit13, G_Flat$Initialize);
+      runtime.addToCurrentFormEnvironment(FORM_INITIALIZE_HANDLER, G_Flat$Initialize);
     } else {
-      addToFormEnvironment(Lit13, G_Flat$Initialize);
+      addToFormEnvironment(FORM_INITIALIZE_HANDLER, G_Flat$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "G_Flat", "Initialize");
     } else {
-      addToEvents(Lit0, Lit14);
+      addToEvents(FORM_NAME, INITIALIZE);
     }
     // Each component field is reset to null here and filled only when $define creates the object.
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_REPL, BUTTON1, lambda$Fn3), $result);
     } else {
-      addToComponents(Lit0, Lit21, Lit16, lambda$Fn4);
+      addToComponents(FORM_NAME, BUTTON_TYPE, BUTTON1, lambda$Fn4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit22, Button1$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, Button1$Click);
     } else {
-      addToFormEnvironment(Lit22, Button1$Click);
+      addToFormEnvironment(BUTTON1_CLICK_HANDLER, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit16, Lit23);
+      addToEvents(BUTTON1, CLICK);
     }
     Spinner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPINNER_TYPE_REPL, SPINNER1, lambda$Fn5), $result);
     } else {
-      addToComponents(Lit0, Lit27, Lit25, lambda$Fn6);
+      addToComponents(FORM_NAME, SPINNER_TYPE, SPINNER1, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit68, Spinner1$AfterSelecting);
+      runtime.addToCurrentFormEnvironment(SPINNER1_AFTER_SELECTING_HANDLER, Spinner1$AfterSelecting);
     } else {
-      addToFormEnvironment(Lit68, Spinner1$AfterSelecting);
+      addToFormEnvironment(SPINNER1_AFTER_SELECTING_HANDLER, Spinner1$AfterSelecting);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Spinner1", "AfterSelecting");
     } else {
-      addToEvents(Lit25, Lit69);
+      addToEvents(SPINNER1, AFTER_SELECTING);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit37, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL8_TYPE_REPL, LABEL8, lambda$Fn7), $result);
     } else {
-      addToComponents(Lit0, Lit72, Lit37, lambda$Fn8);
+      addToComponents(FORM_NAME, LABEL8_TYPE, LABEL8, lambda$Fn8);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, lambda$Fn9), $result);
     } else {
-      addToComponents(Lit0, Lit77, Lit74, lambda$Fn10);
+      addToComponents(FORM_NAME, ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn10);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Labels 1 to 7 name HorizontalArrangement1 as their container, so it must be queued before
       // them.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit78, Lit30, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_REPL, LABEL1, lambda$Fn11), $result);
     } else {
-      addToComponents(Lit74, Lit81, Lit30, lambda$Fn12);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, lambda$Fn12);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit82, Lit31, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_REPL, LABEL2, lambda$Fn13), $result);
     } else {
-      addToComponents(Lit74, Lit83, Lit31, lambda$Fn14);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, lambda$Fn14);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit84, Lit32, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, lambda$Fn15), $result);
     } else {
-      addToComponents(Lit74, Lit85, Lit32, lambda$Fn16);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, lambda$Fn16);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit86, Lit33, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE_REPL, LABEL4, lambda$Fn17), $result);
     } else {
-      addToComponents(Lit74, Lit87, Lit33, lambda$Fn18);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE, LABEL4, lambda$Fn18);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit88, Lit34, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL5_TYPE_REPL, LABEL5, lambda$Fn19), $result);
     } else {
-      addToComponents(Lit74, Lit89, Lit34, lambda$Fn20);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL5_TYPE, LABEL5, lambda$Fn20);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit90, Lit35, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL6_TYPE_REPL, LABEL6, lambda$Fn21), $result);
     } else {
-      addToComponents(Lit74, Lit91, Lit35, lambda$Fn22);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL6_TYPE, LABEL6, lambda$Fn22);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit92, Lit36, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL7_TYPE_REPL, LABEL7, lambda$Fn23), $result);
     } else {
-      addToComponents(Lit74, Lit93, Lit36, lambda$Fn24);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL7_TYPE, LABEL7, lambda$Fn24);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit38, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE_TYPE_REPL, IMAGE1, Boolean.FALSE), $result);
     } else {
       // Image1 has no initialiser thunk; Boolean.FALSE tells $define to skip its property pass.
-      addToComponents(Lit0, Lit95, Lit38, Boolean.FALSE);
+      addToComponents(FORM_NAME, IMAGE_TYPE, IMAGE1, Boolean.FALSE);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit11, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_TYPE_REPL, ADMOB_INTERSTITIAL1, lambda$Fn25), $result);
     } else {
-      addToComponents(Lit0, Lit99, Lit11, lambda$Fn26);
+      addToComponents(FORM_NAME, ADMOB_TYPE, ADMOB_INTERSTITIAL1, lambda$Fn26);
     }
     // Called last, after every queue is filled.
     runtime.initRuntime();
@@ -526,10 +526,10 @@ public class G_Flat extends Form implements Runnable
   
   static Object lambda3() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "BigChordApp", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "G Flat", Lit7);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "BigChordApp", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "G Flat", TYPE_TEXT);
   }
   
   /**
@@ -539,21 +539,21 @@ public class G_Flat extends Form implements Runnable
   public Object G_Flat$Initialize() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit11, Lit12, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
   }
   
   static Object lambda4() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit18, Lit19, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit20, "Home", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, INT_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Home", TYPE_TEXT);
   }
   
   static Object lambda5() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit18, Lit19, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit20, "Home", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, INT_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Home", TYPE_TEXT);
   }
   
   /**
@@ -567,12 +567,12 @@ public class G_Flat extends Form implements Runnable
   
   static Object lambda6() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, "Select, Major, Minor, Augmented, Diminished, Diminished Seventh, Half-Diminished Seventh, Minor Seventh, Minor Major Seventh, Dominant Seventh, Major Seventh, Augmented Seventh, Augmented Major Seventh, Dominant Ninth, Dominant Eleventh, Dominant Thirteenth, Seventh Augmented Fifth, Seventh Flat Ninth, Seventh Sharp Ninth, Seventh Augmented Eleventh, Seventh Flat Thirteenth, Minor Seventh Diminished Fifth, Add 9, Add 4, Add 6, Six-Nine, Mixed Third, Sus2, Sus4, Jazz Sus", Lit7);
+    return runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING, "Select, Major, Minor, Augmented, Diminished, Diminished Seventh, Half-Diminished Seventh, Minor Seventh, Minor Major Seventh, Dominant Seventh, Major Seventh, Augmented Seventh, Augmented Major Seventh, Dominant Ninth, Dominant Eleventh, Dominant Thirteenth, Seventh Augmented Fifth, Seventh Flat Ninth, Seventh Sharp Ninth, Seventh Augmented Eleventh, Seventh Flat Thirteenth, Minor Seventh Diminished Fifth, Add 9, Add 4, Add 6, Six-Nine, Mixed Third, Sus2, Sus4, Jazz Sus", TYPE_TEXT);
   }
   
   static Object lambda7() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, "Select, Major, Minor, Augmented, Diminished, Diminished Seventh, Half-Diminished Seventh, Minor Seventh, Minor Major Seventh, Dominant Seventh, Major Seventh, Augmented Seventh, Augmented Major Seventh, Dominant Ninth, Dominant Eleventh, Dominant Thirteenth, Seventh Augmented Fifth, Seventh Flat Ninth, Seventh Sharp Ninth, Seventh Augmented Eleventh, Seventh Flat Thirteenth, Minor Seventh Diminished Fifth, Add 9, Add 4, Add 6, Six-Nine, Mixed Third, Sus2, Sus4, Jazz Sus", Lit7);
+    return runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING, "Select, Major, Minor, Augmented, Diminished, Diminished Seventh, Half-Diminished Seventh, Minor Seventh, Minor Major Seventh, Dominant Seventh, Major Seventh, Augmented Seventh, Augmented Major Seventh, Dominant Ninth, Dominant Eleventh, Dominant Thirteenth, Seventh Augmented Fifth, Seventh Flat Ninth, Seventh Sharp Ninth, Seventh Augmented Eleventh, Seventh Flat Thirteenth, Minor Seventh Diminished Fifth, Add 9, Add 4, Add 6, Six-Nine, Mixed Third, Sus2, Sus4, Jazz Sus", TYPE_TEXT);
   }
   
   /**
@@ -586,356 +586,356 @@ public class G_Flat extends Form implements Runnable
     runtime.setThisForm();
     // Each branch sets all seven note labels, writing an empty string to the unused ones so that
     // notes from an earlier, larger chord are cleared.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Major"), Lit29, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Major"), EQ_TYPES_MAJOR, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Major", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpMajor.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Major", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpMajor.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Minor"), Lit40, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Minor"), EQ_TYPES_MINOR, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "A*", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Minor", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpMinor.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "A*", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Minor", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpMinor.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Augmented"), Lit41, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Augmented"), EQ_TYPES_AUGMENTED, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Augmented", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpAugmented.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Augmented", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpAugmented.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Diminished"), Lit42, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Diminished"), EQ_TYPES_DIMINISHED, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "A*", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "C*", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Diminished", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpDiminished.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "A*", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "C*", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Diminished", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpDiminished.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Diminished Seventh"), Lit43, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Diminished Seventh"), EQ_TYPES_DIMINISHED_SEVENTH, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "A*", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "C*", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "E Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Diminished Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpDiminishedSeventh.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "A*", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "C*", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Diminished Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpDiminishedSeventh.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Half-Diminished Seventh"), Lit44, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Half-Diminished Seventh"), EQ_TYPES_HALF_DIMINISHED_SEVENTH, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "A*", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "C*", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "E*", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Half-Diminished Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpHalf-DiminishedSeventh.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "A*", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "C*", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "E*", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Half-Diminished Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpHalf-DiminishedSeventh.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Minor Seventh"), Lit45, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Minor Seventh"), EQ_TYPES_MINOR_SEVENTH, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "A*", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Minor Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpMinorSeventh.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "A*", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Minor Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpMinorSeventh.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Minor Major Seventh"), Lit46, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Minor Major Seventh"), EQ_TYPES_MINOR_MAJOR_SEVENTH, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "A*", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Minor Major Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpMinorMajorSeventh.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "A*", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Minor Major Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpMinorMajorSeventh.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Dominant Seventh"), Lit47, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Dominant Seventh"), EQ_TYPES_DOMINANT_SEVENTH, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Dominant Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpDominantSeventh.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Dominant Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpDominantSeventh.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Major Seventh"), Lit48, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Major Seventh"), EQ_TYPES_MAJOR_SEVENTH, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Major Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpMajorSeventh.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Major Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpMajorSeventh.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Augmented Seventh"), Lit49, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Augmented Seventh"), EQ_TYPES_AUGMENTED_SEVENTH, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Augmented Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpAugmentedSeventh.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Augmented Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpAugmentedSeventh.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Augmented Major Seventh"), Lit50, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Augmented Major Seventh"), EQ_TYPES_AUGMENTED_MAJOR_SEVENTH, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Augmented Major Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpAugmentedMajorSeventh.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Augmented Major Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpAugmentedMajorSeventh.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Dominant Ninth"), Lit51, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Dominant Ninth"), EQ_TYPES_DOMINANT_NINTH, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "A Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Dominant Ninth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpDominantNinth.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "A Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Dominant Ninth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpDominantNinth.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Dominant Eleventh"), Lit52, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Dominant Eleventh"), EQ_TYPES_DOMINANT_ELEVENTH, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "A Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "C Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Dominant Eleventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpDominantEleventh.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "A Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "C Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Dominant Eleventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpDominantEleventh.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Dominant Thirteenth"), Lit53, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Dominant Thirteenth"), EQ_TYPES_DOMINANT_THIRTEENTH, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "A Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "C Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "E Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Dominant Thirteenth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpDominantThirteenth.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "A Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "C Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Dominant Thirteenth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpDominantThirteenth.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Seventh Augmented Fifth"), Lit54, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Seventh Augmented Fifth"), EQ_TYPES_SEVENTH_AUGMENTED_FIFTH, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Seventh Augmented Fifth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpDominantSeventhAugmentedFifth.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Seventh Augmented Fifth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpDominantSeventhAugmentedFifth.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Seventh Flat Ninth"), Lit55, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Seventh Flat Ninth"), EQ_TYPES_SEVENTH_FLAT_NINTH, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "G*", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Seventh Flat Ninth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpDominantSeventhFlatNinth.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "G*", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Seventh Flat Ninth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpDominantSeventhFlatNinth.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Seventh Sharp Ninth"), Lit56, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Seventh Sharp Ninth"), EQ_TYPES_SEVENTH_SHARP_NINTH, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "A", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Seventh Sharp Ninth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpDominantSeventhSharpNinth.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "A", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Seventh Sharp Ninth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpDominantSeventhSharpNinth.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Seventh Augmented Eleventh"), Lit57, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Seventh Augmented Eleventh"), EQ_TYPES_SEVENTH_AUGMENTED_ELEVENTH, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Seventh Augmented Eleventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpDominantSeventhAugmentedEleventh.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Seventh Augmented Eleventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpDominantSeventhAugmentedEleventh.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Seventh Flat Thirteenth"), Lit58, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Seventh Flat Thirteenth"), EQ_TYPES_SEVENTH_FLAT_THIRTEENTH, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "D*", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Seventh Flat Thirteenth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpDominantSeventhFlatThirteenth.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "D*", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Seventh Flat Thirteenth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpDominantSeventhFlatThirteenth.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Minor Seventh Diminished Fifth"), Lit59, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Minor Seventh Diminished Fifth"), EQ_TYPES_MINOR_SEVENTH_DIMINISHED_FIFTH, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "A*", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "C*", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Minor Seventh Diminished Fifth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpMinorSeventhDiminishedFifth.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "A*", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "C*", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Minor Seventh Diminished Fifth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpMinorSeventhDiminishedFifth.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Add 9"), Lit60, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Add 9"), EQ_TYPES_ADD_9, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "A Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Add Ninth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpAddNine.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "A Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Add Ninth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpAddNine.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Add 4"), Lit61, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Add 4"), EQ_TYPES_ADD_4, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "C Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Add Fourth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpAddFourth.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "C Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Add Fourth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpAddFourth.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Add 6"), Lit62, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Add 6"), EQ_TYPES_ADD_6, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "E Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Add Sixth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpAddSixth.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Add Sixth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpAddSixth.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Six-Nine"), Lit63, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Six-Nine"), EQ_TYPES_SIX_NINE, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "E Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "A Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Six-Nine", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpSix-Nine.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "A Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Six-Nine", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpSix-Nine.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Mixed Third"), Lit64, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Mixed Third"), EQ_TYPES_MIXED_THIRD, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "A*", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Mixed Third", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpMixed-Third.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "A*", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Mixed Third", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpMixed-Third.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Sus2"), Lit65, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Sus2"), EQ_TYPES_SUS2, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "A Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Sus2", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpSus2.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "A Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Sus2", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpSus2.jpg", TYPE_TEXT);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Sus4"), Lit66, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Sus4"), EQ_TYPES_SUS4, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "C Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Sus4", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpSus4.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "C Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Sus4", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpSus4.jpg", TYPE_TEXT);
     }
     Object result;
     // Only this last branch supplies the return value; if it does not match, Values.empty is
     // returned even when an earlier branch did.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Jazz Sus"), Lit67, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Jazz Sus"), EQ_TYPES_JAZZ_SUS, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G Flat ", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "C Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "A Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Flat Jazz Sus", Lit7);
-      result = runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "FSharpJazzSus.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G Flat ", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "C Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "A Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Flat Jazz Sus", TYPE_TEXT);
+      result = runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "FSharpJazzSus.jpg", TYPE_TEXT);
     }
     else
     {
@@ -946,134 +946,134 @@ public class G_Flat extends Form implements Runnable
   
   static Object lambda8() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit71, Boolean.FALSE, Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
   static Object lambda9() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit71, Boolean.FALSE, Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
   static Object lambda10() throws Throwable
   {
     // Width -2 is the runtime's fill-parent setting and is used for the arrangement and for each
     // label.
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Lit76, Lit5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object lambda11() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Lit76, Lit5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object lambda12() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object lambda13() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object lambda14() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object lambda15() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object lambda16() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL3, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object lambda17() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL3, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object lambda18() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object lambda19() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object lambda20() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL5, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object lambda21() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL5, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object lambda22() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL6, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object lambda23() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL6, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object lambda24() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL7, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object lambda25() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL7, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object lambda26() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit97, "YOUR_AD_UNIT_ID", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit98, Boolean.FALSE, Lit9);
+    runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
   static Object lambda27() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit97, "YOUR_AD_UNIT_ID", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit98, Boolean.FALSE, Lit9);
+    runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
   /**
@@ -1154,7 +1154,7 @@ public class G_Flat extends Form implements Runnable
   {
     try
     {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       // The error type comes from YailRuntimeError when available, otherwise a generic label is
       // used; the last argument is the alert's button text.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
@@ -1228,7 +1228,7 @@ public class G_Flat extends Form implements Runnable
       // The static self-reference and the form's own binding are set only after run() has queued
       // everything, so the component loops can look up the form as a container.
       G_Flat = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(FORM_NAME, this);
       LList events = events$Mnto$Mnregister;
       Pair pair;
       // Entries were pushed onto the front of the list by addToEvents, so this loop registers
@@ -1255,7 +1255,7 @@ public class G_Flat extends Form implements Runnable
       {
         // The null-value binding is queued last here, but the list is reversed below, so it is
         // still created after any global variables queued earlier by run().
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
         // Lists are built by consing onto the front, so reversing restores declaration order;
         // without it, a global whose value thunk reads an earlier global would see it unbound.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -1478,47 +1478,47 @@ public class G_Flat extends Form implements Runnable
     ModuleInfo.register(this);
     G_Flat$frame frame = new G_Flat$frame();
     frame.$main = this;
-    SimpleSymbol symbol = Lit100;
+    SimpleSymbol symbol = ANDROID_LOG_FORM;
     android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-    SimpleSymbol symbol1 = Lit101;
+    SimpleSymbol symbol1 = ADD_TO_FORM_ENVIRONMENT;
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol1, 8194);
-    SimpleSymbol symbol2 = Lit102;
+    SimpleSymbol symbol2 = LOOKUP_IN_FORM_ENVIRONMENT;
     // 8193 is 0x2001, meaning one to two arguments, which matches the one- and two-argument
     // overloads of lookupInFormEnvironment.
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol2, 8193);
-    SimpleSymbol symbol3 = Lit103;
+    SimpleSymbol symbol3 = IS_BOUND_IN_FORM_ENVIRONMENT;
     is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 4097);
-    SimpleSymbol symbol4 = Lit104;
+    SimpleSymbol symbol4 = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
     add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol4, 8194);
-    SimpleSymbol symbol5 = Lit105;
+    SimpleSymbol symbol5 = ADD_TO_EVENTS;
     add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit106;
+    SimpleSymbol symbol6 = ADD_TO_COMPONENTS;
     add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol6, 16388);
-    SimpleSymbol symbol7 = Lit107;
+    SimpleSymbol symbol7 = ADD_TO_GLOBAL_VARS;
     add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol7, 8194);
-    SimpleSymbol symbol8 = Lit108;
+    SimpleSymbol symbol8 = ADD_TO_FORM_DO_AFTER_CREATION;
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol8, 4097);
-    SimpleSymbol symbol9 = Lit109;
+    SimpleSymbol symbol9 = SEND_ERROR;
     send$Mnerror = new ModuleMethod(frame, 11, symbol9, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol symbol10 = Lit110;
+    SimpleSymbol symbol10 = DISPATCH_EVENT;
     dispatchEvent = new ModuleMethod(frame, 13, symbol10, 16388);
-    SimpleSymbol symbol11 = Lit111;
+    SimpleSymbol symbol11 = LOOKUP_HANDLER;
     lookup$Mnhandler = new ModuleMethod(frame, 14, symbol11, 8194);
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime324582366598465913.scm:547");
     lambda$Fn1 = method;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol symbol12 = Lit13;
+    SimpleSymbol symbol12 = FORM_INITIALIZE_HANDLER;
     G_Flat$Initialize = new ModuleMethod(frame, 18, symbol12, 0);
     lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol symbol13 = Lit22;
+    SimpleSymbol symbol13 = BUTTON1_CLICK_HANDLER;
     Button1$Click = new ModuleMethod(frame, 21, symbol13, 0);
     lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    SimpleSymbol symbol14 = Lit68;
+    SimpleSymbol symbol14 = SPINNER1_AFTER_SELECTING_HANDLER;
     Spinner1$AfterSelecting = new ModuleMethod(frame, 24, symbol14, 4097);
     lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
