@@ -48,31 +48,31 @@ import kawa.standard.require;
 
 public class B_Natural extends Form implements Runnable {
     public static B_Natural B_Natural;
-    static ModuleMethod adMobCreateThunk = null;
+    static ModuleMethod adMobReplInitThunk = null;
     static ModuleMethod adMobInitThunk = null;
-    static ModuleMethod buttonHomeCreateThunk = null;
+    static ModuleMethod buttonHomeReplInitThunk = null;
     static ModuleMethod buttonHomeInitThunk = null;
-    static ModuleMethod formCreationThunk = null;
-    static ModuleMethod horizontalArrangementCreateThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod horizontalArrangementReplInitThunk = null;
     static ModuleMethod horizontalArrangementInitThunk = null;
-    static ModuleMethod label1CreateThunk = null;
+    static ModuleMethod label1ReplInitThunk = null;
     static ModuleMethod label1InitThunk = null;
-    static ModuleMethod label2CreateThunk = null;
+    static ModuleMethod label2ReplInitThunk = null;
     static ModuleMethod label2InitThunk = null;
-    static ModuleMethod label3CreateThunk = null;
+    static ModuleMethod label3ReplInitThunk = null;
     static ModuleMethod label3InitThunk = null;
-    static ModuleMethod label4CreateThunk = null;
+    static ModuleMethod label4ReplInitThunk = null;
     static ModuleMethod label4InitThunk = null;
-    static ModuleMethod label5CreateThunk = null;
+    static ModuleMethod label5ReplInitThunk = null;
     static ModuleMethod label5InitThunk = null;
-    static ModuleMethod label6CreateThunk = null;
+    static ModuleMethod label6ReplInitThunk = null;
     static ModuleMethod label6InitThunk = null;
-    static ModuleMethod label7CreateThunk = null;
+    static ModuleMethod label7ReplInitThunk = null;
     static ModuleMethod label7InitThunk = null;
-    static ModuleMethod label8CreateThunk = null;
+    static ModuleMethod label8ReplInitThunk = null;
     static ModuleMethod label8InitThunk = null;
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod spinnerCreateThunk = null;
+    static ModuleMethod spinnerReplInitThunk = null;
     static ModuleMethod spinnerInitThunk = null;
     static final SimpleSymbol ANY;
     static final SimpleSymbol LOOKUP_HANDLER;
@@ -539,7 +539,7 @@ public class B_Natural extends Form implements Runnable {
         } else {
             // The form properties are wrapped in a Promise so they are applied once, from $define,
             // after globals exist and before any component is created.
-            addToFormDoAfterCreation(new Promise(formCreationThunk));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(FORM_INITIALIZE_HANDLER, B_Natural$Initialize);
@@ -556,11 +556,11 @@ public class B_Natural extends Form implements Runnable {
         // stored later, by reflection, in $define.
         Button_HOME = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_REPL, BUTTON_HOME, buttonHomeCreateThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_REPL, BUTTON_HOME, buttonHomeReplInitThunk), $result);
         } else {
-            // The app build passes the init thunk, while the REPL passes the create thunk. The
-            // thunks registered in the constructor come in pairs for this reason; lambda4 and
-            // lambda5 hold the same setters.
+            // The app build passes the init thunk, while the REPL passes the REPL init thunk. The
+            // thunks registered in the constructor come in pairs for this reason; initButtonHomeRepl and
+            // initButtonHome hold the same setters.
             addToComponents(FORM_NAME, BUTTON_TYPE, BUTTON_HOME, buttonHomeInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -576,7 +576,7 @@ public class B_Natural extends Form implements Runnable {
         }
         Spinner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPINNER_TYPE_REPL, SPINNER1, spinnerCreateThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPINNER_TYPE_REPL, SPINNER1, spinnerReplInitThunk), $result);
         } else {
             addToComponents(FORM_NAME, SPINNER_TYPE, SPINNER1, spinnerInitThunk);
         }
@@ -593,14 +593,14 @@ public class B_Natural extends Form implements Runnable {
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL8_TYPE_REPL, LABEL8, label8CreateThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL8_TYPE_REPL, LABEL8, label8ReplInitThunk), $result);
         } else {
             addToComponents(FORM_NAME, LABEL8_TYPE, LABEL8, label8InitThunk);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT1,
-                    horizontalArrangementCreateThunk), $result);
+                    horizontalArrangementReplInitThunk), $result);
         } else {
             addToComponents(FORM_NAME, ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangementInitThunk);
         }
@@ -608,43 +608,43 @@ public class B_Natural extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label1 to Label7 name HORIZONTAL_ARRANGEMENT1 as their container, so they must be
             // queued after it.
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_REPL, LABEL1, label1CreateThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_REPL, LABEL1, label1ReplInitThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, label1InitThunk);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_REPL, LABEL2, label2CreateThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_REPL, LABEL2, label2ReplInitThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, label2InitThunk);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, label3CreateThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, label3ReplInitThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, label3InitThunk);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE_REPL, LABEL4, label4CreateThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE_REPL, LABEL4, label4ReplInitThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE, LABEL4, label4InitThunk);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL5_TYPE_REPL, LABEL5, label5CreateThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL5_TYPE_REPL, LABEL5, label5ReplInitThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL5_TYPE, LABEL5, label5InitThunk);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL6_TYPE_REPL, LABEL6, label6CreateThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL6_TYPE_REPL, LABEL6, label6ReplInitThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL6_TYPE, LABEL6, label6InitThunk);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL7_TYPE_REPL, LABEL7, label7CreateThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL7_TYPE_REPL, LABEL7, label7ReplInitThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL7_TYPE, LABEL7, label7InitThunk);
         }
@@ -658,7 +658,7 @@ public class B_Natural extends Form implements Runnable {
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_TYPE_REPL, ADMOB_INTERSTITIAL1, adMobCreateThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_TYPE_REPL, ADMOB_INTERSTITIAL1, adMobReplInitThunk), $result);
         } else {
             addToComponents(FORM_NAME, ADMOB_TYPE, ADMOB_INTERSTITIAL1, adMobInitThunk);
         }
@@ -667,7 +667,7 @@ public class B_Natural extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_ONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "BigChordApp", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
@@ -682,13 +682,13 @@ public class B_Natural extends Form implements Runnable {
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object initButtonHomeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_HOME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON_HOME, SHAPE, INT_TWO, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, TEXT, "Home", TYPE_TEXT);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initButtonHome() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_HOME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON_HOME, SHAPE, INT_TWO, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, TEXT, "Home", TYPE_TEXT);
@@ -700,7 +700,7 @@ public class B_Natural extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initSpinner1Repl() throws Throwable {
         // ElementsFromString is split on commas, giving 30 entries with "Select" first. Each
         // entry's text must match a test in Spinner1$AfterSelecting exactly.
         return runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING,
@@ -708,7 +708,7 @@ public class B_Natural extends Form implements Runnable {
                 TYPE_TEXT);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initSpinner1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING,
                 "Select, Major, Minor, Augmented, Diminished, Diminished Seventh, Half-Diminished Seventh, Minor Seventh, Minor Major Seventh, Dominant Seventh, Major Seventh, Augmented Seventh, Augmented Major Seventh, Dominant Ninth, Dominant Eleventh, Dominant Thirteenth, Seventh Augmented Fifth, Seventh Flat Ninth, Seventh Sharp Ninth, Seventh Augmented Eleventh, Seventh Flat Thirteenth, Minor Seventh Diminished Fifth, Add 9, Add 4, Add 6, Six-Nine, Mixed Third, Sus2, Sus4, Jazz Sus",
                 TYPE_TEXT);
@@ -723,8 +723,8 @@ public class B_Natural extends Form implements Runnable {
         // current Selection property instead.
         runtime.sanitizeComponentData($selection);
         runtime.setThisForm();
-        // Every compared text must equal an entry in the ElementsFromString list set by lambda6
-        // and lambda7. An entry with no matching branch, such as "Select", changes nothing and the
+        // Every compared text must equal an entry in the ElementsFromString list set by initSpinner1Repl
+        // and initSpinner1. An entry with no matching branch, such as "Select", changes nothing and the
         // handler returns Values.empty.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Major"), EQ_TYPES_MAJOR, "=") != Boolean.FALSE) {
@@ -1102,20 +1102,20 @@ public class B_Natural extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initLabel8Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL8, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initLabel8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL8, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initHorizontalArrangement1Repl() throws Throwable {
         // FILL_PARENT is -2. Passed as Width, it makes the arrangement span the form.
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
@@ -1123,98 +1123,98 @@ public class B_Natural extends Form implements Runnable {
      * Each label gets the same three settings: font size 10, no margins, and fill-parent width, so
      * the seven labels share the arrangement's row.
      */
-    static Object lambda12() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_TEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_TEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, INT_TEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL2, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, INT_TEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL2, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, INT_TEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL3, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, INT_TEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL3, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initLabel4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, INT_TEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL4, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, INT_TEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL4, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initLabel5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, INT_TEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL5, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, INT_TEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL5, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initLabel6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, INT_TEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL6, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, INT_TEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL6, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initLabel7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, INT_TEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL7, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, INT_TEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL7, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initAdMobInterstitial1Repl() throws Throwable {
         // The ad unit and test mode are applied before the form's Initialize handler calls LoadAd.
         // The third pass in $define runs Initialize only after this init pass.
         runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initAdMobInterstitial1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
     }
@@ -1418,7 +1418,7 @@ public class B_Natural extends Form implements Runnable {
                 }
                 Pair thunkPair;
                 // Form-level property thunks run before any component is built. Outside the REPL
-                // this is where lambda3 applies the title, app name, scrolling and alignment,
+                // this is where initFormProperties applies the title, app name, scrolling and alignment,
                 // because run() only queued it as a Promise.
                 for (Object thunkCursor = lists.reverse(form$Mndo$Mnafter$Mncreation); thunkCursor != LList.Empty;
                         thunkCursor = thunkPair.getCdr()) {
@@ -1532,7 +1532,7 @@ public class B_Natural extends Form implements Runnable {
      * the symbol ab. Every argument must be a Symbol, otherwise WrongType is thrown. With no
      * arguments the result is the empty symbol name.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1571,7 +1571,7 @@ public class B_Natural extends Form implements Runnable {
     /**
      * Returns Java null. It is not referenced anywhere in the rest of this class.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1614,36 +1614,36 @@ public class B_Natural extends Form implements Runnable {
         nullValueMethod.setProperty("source-location", "/tmp/runtime324582366598465913.scm:547");
         nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        formCreationThunk = new ModuleMethod(frame, 17, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         SimpleSymbol formInitializeName = FORM_INITIALIZE_HANDLER;
         B_Natural$Initialize = new ModuleMethod(frame, 18, formInitializeName, 0);
-        buttonHomeCreateThunk = new ModuleMethod(frame, 19, null, 0);
+        buttonHomeReplInitThunk = new ModuleMethod(frame, 19, null, 0);
         buttonHomeInitThunk = new ModuleMethod(frame, 20, null, 0);
         SimpleSymbol buttonHomeClickName = BUTTON_HOME_CLICK_HANDLER;
         Button_HOME$Click = new ModuleMethod(frame, 21, buttonHomeClickName, 0);
-        spinnerCreateThunk = new ModuleMethod(frame, 22, null, 0);
+        spinnerReplInitThunk = new ModuleMethod(frame, 22, null, 0);
         spinnerInitThunk = new ModuleMethod(frame, 23, null, 0);
         SimpleSymbol spinnerAfterSelectingName = SPINNER1_AFTER_SELECTING_HANDLER;
         Spinner1$AfterSelecting = new ModuleMethod(frame, 24, spinnerAfterSelectingName, 4097);
-        label8CreateThunk = new ModuleMethod(frame, 25, null, 0);
+        label8ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
         label8InitThunk = new ModuleMethod(frame, 26, null, 0);
-        horizontalArrangementCreateThunk = new ModuleMethod(frame, 27, null, 0);
+        horizontalArrangementReplInitThunk = new ModuleMethod(frame, 27, null, 0);
         horizontalArrangementInitThunk = new ModuleMethod(frame, 28, null, 0);
-        label1CreateThunk = new ModuleMethod(frame, 29, null, 0);
+        label1ReplInitThunk = new ModuleMethod(frame, 29, null, 0);
         label1InitThunk = new ModuleMethod(frame, 30, null, 0);
-        label2CreateThunk = new ModuleMethod(frame, 31, null, 0);
+        label2ReplInitThunk = new ModuleMethod(frame, 31, null, 0);
         label2InitThunk = new ModuleMethod(frame, 32, null, 0);
-        label3CreateThunk = new ModuleMethod(frame, 33, null, 0);
+        label3ReplInitThunk = new ModuleMethod(frame, 33, null, 0);
         label3InitThunk = new ModuleMethod(frame, 34, null, 0);
-        label4CreateThunk = new ModuleMethod(frame, 35, null, 0);
+        label4ReplInitThunk = new ModuleMethod(frame, 35, null, 0);
         label4InitThunk = new ModuleMethod(frame, 36, null, 0);
-        label5CreateThunk = new ModuleMethod(frame, 37, null, 0);
+        label5ReplInitThunk = new ModuleMethod(frame, 37, null, 0);
         label5InitThunk = new ModuleMethod(frame, 38, null, 0);
-        label6CreateThunk = new ModuleMethod(frame, 39, null, 0);
+        label6ReplInitThunk = new ModuleMethod(frame, 39, null, 0);
         label6InitThunk = new ModuleMethod(frame, 40, null, 0);
-        label7CreateThunk = new ModuleMethod(frame, 41, null, 0);
+        label7ReplInitThunk = new ModuleMethod(frame, 41, null, 0);
         label7InitThunk = new ModuleMethod(frame, 42, null, 0);
-        adMobCreateThunk = new ModuleMethod(frame, 43, null, 0);
+        adMobReplInitThunk = new ModuleMethod(frame, 43, null, 0);
         adMobInitThunk = new ModuleMethod(frame, 44, null, 0);
     }
 

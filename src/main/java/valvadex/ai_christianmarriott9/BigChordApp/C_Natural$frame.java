@@ -11,64 +11,64 @@ public class C_Natural$frame extends gnu.expr.ModuleBody {
 	public Object apply0(gnu.expr.ModuleMethod m) throws Throwable {
 		switch (m.selector) {
 		case 15:
-			return $main.lambda2();
+			return $main.nullValue();
 		case 16:
 			$main.$define();
 			return gnu.mapping.Values.empty;
 		case 17:
-			return $main.lambda3();
+			return $main.initFormProperties();
 		case 18:
 			return $main.C_Natural$Initialize();
 		case 19:
-			return $main.lambda4();
+			return $main.initButton1Repl();
 		case 20:
-			return $main.lambda5();
+			return $main.initButton1();
 		case 21:
 			return $main.Button1$Click();
 		case 22:
-			return $main.lambda6();
+			return $main.initSpinner1Repl();
 		case 23:
-			return $main.lambda7();
+			return $main.initSpinner1();
 		case 25:
-			return $main.lambda8();
+			return $main.initLabel8Repl();
 		case 26:
-			return $main.lambda9();
+			return $main.initLabel8();
 		case 27:
-			return $main.lambda10();
+			return $main.initHorizontalArrangement1Repl();
 		case 28:
-			return $main.lambda11();
+			return $main.initHorizontalArrangement1();
 		case 29:
-			return $main.lambda12();
+			return $main.initLabel1Repl();
 		case 30:
-			return $main.lambda13();
+			return $main.initLabel1();
 		case 31:
-			return $main.lambda14();
+			return $main.initLabel2Repl();
 		case 32:
-			return $main.lambda15();
+			return $main.initLabel2();
 		case 33:
-			return $main.lambda16();
+			return $main.initLabel3Repl();
 		case 34:
-			return $main.lambda17();
+			return $main.initLabel3();
 		case 35:
-			return $main.lambda18();
+			return $main.initLabel4Repl();
 		case 36:
-			return $main.lambda19();
+			return $main.initLabel4();
 		case 37:
-			return $main.lambda20();
+			return $main.initLabel5Repl();
 		case 38:
-			return $main.lambda21();
+			return $main.initLabel5();
 		case 39:
-			return $main.lambda22();
+			return $main.initLabel6Repl();
 		case 40:
-			return $main.lambda23();
+			return $main.initLabel6();
 		case 41:
-			return $main.lambda24();
+			return $main.initLabel7Repl();
 		case 42:
-			return $main.lambda25();
+			return $main.initLabel7();
 		case 43:
-			return $main.lambda26();
+			return $main.initAdMobInterstitial1Repl();
 		case 44:
-			return $main.lambda27();
+			return $main.initAdMobInterstitial1();
 		default:
 			return super.apply0(m);
 		}

@@ -11,64 +11,64 @@ public class E_Flat$frame extends gnu.expr.ModuleBody {
 	public Object apply0(gnu.expr.ModuleMethod m) throws Throwable {
 		switch (m.selector) {
 		case 15:
-			return $main.lambda1nullValue();
+			return $main.nullValue();
 		case 16:
 			$main.$define();
 			return gnu.mapping.Values.empty;
 		case 17:
-			return $main.lambda2setFormProperties();
+			return $main.initFormProperties();
 		case 18:
 			return $main.E_Flat$Initialize();
 		case 19:
-			return $main.lambda3setButton1Properties();
+			return $main.initButton1Repl();
 		case 20:
-			return $main.lambda4setButton1PropertiesAgain();
+			return $main.initButton1();
 		case 21:
 			return $main.Button1$Click();
 		case 22:
-			return $main.lambda5setSpinner1Elements();
+			return $main.initSpinner1Repl();
 		case 23:
-			return $main.lambda6setSpinner1ElementsAgain();
+			return $main.initSpinner1();
 		case 25:
-			return $main.lambda7setLabel8Margins();
+			return $main.initLabel8Repl();
 		case 26:
-			return $main.lambda8setLabel8MarginsAgain();
+			return $main.initLabel8();
 		case 27:
-			return $main.lambda9setHorizontalArrangement1Width();
+			return $main.initHorizontalArrangement1Repl();
 		case 28:
-			return $main.lambda10setHorizontalArrangement1WidthAgain();
+			return $main.initHorizontalArrangement1();
 		case 29:
-			return $main.lambda11setLabel1Appearance();
+			return $main.initLabel1Repl();
 		case 30:
-			return $main.lambda12setLabel1AppearanceAgain();
+			return $main.initLabel1();
 		case 31:
-			return $main.lambda13setLabel2Appearance();
+			return $main.initLabel2Repl();
 		case 32:
-			return $main.lambda14setLabel2AppearanceAgain();
+			return $main.initLabel2();
 		case 33:
-			return $main.lambda15setLabel3Appearance();
+			return $main.initLabel3Repl();
 		case 34:
-			return $main.lambda16setLabel3AppearanceAgain();
+			return $main.initLabel3();
 		case 35:
-			return $main.lambda17setLabel4Appearance();
+			return $main.initLabel4Repl();
 		case 36:
-			return $main.lambda18setLabel4AppearanceAgain();
+			return $main.initLabel4();
 		case 37:
-			return $main.lambda19setLabel5Appearance();
+			return $main.initLabel5Repl();
 		case 38:
-			return $main.lambda20setLabel5AppearanceAgain();
+			return $main.initLabel5();
 		case 39:
-			return $main.lambda21setLabel6Appearance();
+			return $main.initLabel6Repl();
 		case 40:
-			return $main.lambda22setLabel6AppearanceAgain();
+			return $main.initLabel6();
 		case 41:
-			return $main.lambda23setLabel7Appearance();
+			return $main.initLabel7Repl();
 		case 42:
-			return $main.lambda24setLabel7AppearanceAgain();
+			return $main.initLabel7();
 		case 43:
-			return $main.lambda25setAdMobProperties();
+			return $main.initAdMobInterstitial1Repl();
 		case 44:
-			return $main.lambda26setAdMobPropertiesAgain();
+			return $main.initAdMobInterstitial1();
 		default:
 			return super.apply0(m);
 		}

@@ -810,7 +810,7 @@ public class E_Flat extends Form implements Runnable {
   /**
    * Bound to *the-null-value* among the globals. It always returns null.
    */
-  static Object lambda1nullValue() {
+  static Object nullValue() {
     return null;
   }
 
@@ -853,7 +853,7 @@ public class E_Flat extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2setFormProperties() throws Throwable {
+  static Object initFormProperties() throws Throwable {
     // These are the form's designer properties, applied through the do-after-creation Promise
     // outside the REPL. They must match the REPL branch in run().
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN, "E_Flat", text$Mntype);
@@ -870,7 +870,7 @@ public class E_Flat extends Form implements Runnable {
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda3setButton1Properties() throws Throwable {
+  static Object initButton1Repl() throws Throwable {
     // The REPL and non-REPL thunks for Button1 set identical values, so a change to one must be
     // made to the other.
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, boolean$Mntype);
@@ -878,7 +878,7 @@ public class E_Flat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Home", text$Mntype);
   }
 
-  static Object lambda4setButton1PropertiesAgain() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, boolean$Mntype);
     runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, INT_TWO, number$Mntype);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Home", text$Mntype);
@@ -891,14 +891,14 @@ public class E_Flat extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda5setSpinner1Elements() throws Throwable {
+  static Object initSpinner1Repl() throws Throwable {
     // The element list is one comma-separated string. The first entry is a placeholder that
     // matches no branch of Spinner1$AfterSelecting. The remaining entries must keep the exact
     // spelling of the names tested there, or that chord can never be shown.
     return runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING, "Select, Major, Minor, Augmented, Diminished, Diminished Seventh, Half-Diminished Seventh, Minor Seventh, Minor Major Seventh, Dominant Seventh, Major Seventh, Augmented Seventh, Augmented Major Seventh, Dominant Ninth, Dominant Eleventh, Dominant Thirteenth, Seventh Augmented Fifth, Seventh Flat Ninth, Seventh Sharp Ninth, Seventh Augmented Eleventh, Seventh Flat Thirteenth, Minor Seventh Diminished Fifth, Add 9, Add 4, Add 6, Six-Nine, Mixed Third, Sus2, Sus4, Jazz Sus", text$Mntype);
   }
 
-  static Object lambda6setSpinner1ElementsAgain() throws Throwable {
+  static Object initSpinner1() throws Throwable {
     // This must be kept identical to the element list in the non-REPL thunk, so both modes offer
     // the same choices.
     return runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING, "Select, Major, Minor, Augmented, Diminished, Diminished Seventh, Half-Diminished Seventh, Minor Seventh, Minor Major Seventh, Dominant Seventh, Major Seventh, Augmented Seventh, Augmented Major Seventh, Dominant Ninth, Dominant Eleventh, Dominant Thirteenth, Seventh Augmented Fifth, Seventh Flat Ninth, Seventh Sharp Ninth, Seventh Augmented Eleventh, Seventh Flat Thirteenth, Minor Seventh Diminished Fifth, Add 9, Add 4, Add 6, Six-Nine, Mixed Third, Sus2, Sus4, Jazz Sus", text$Mntype);
@@ -1243,27 +1243,27 @@ public class E_Flat extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda7setLabel8Margins() throws Throwable {
+  static Object initLabel8Repl() throws Throwable {
     // The margin setting for Label8 is duplicated in the REPL thunk below and must be kept in step
     // with it.
     return runtime.setAndCoerceProperty$Ex(LABEL8, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
   }
 
-  static Object lambda8setLabel8MarginsAgain() throws Throwable {
+  static Object initLabel8() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL8, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
   }
 
-  static Object lambda9setHorizontalArrangement1Width() throws Throwable {
+  static Object initHorizontalArrangement1Repl() throws Throwable {
     // The width value is the same constant used for Label1 to Label7. Both copies of this thunk
     // must stay equal.
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, int$Mn2, number$Mntype);
   }
 
-  static Object lambda10setHorizontalArrangement1WidthAgain() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, int$Mn2, number$Mntype);
   }
 
-  static Object lambda11setLabel1Appearance() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     // Each of Label1 to Label7 gets the same three settings in both its thunks. A change to one
     // label's appearance needs both copies edited.
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_TEN, number$Mntype);
@@ -1271,91 +1271,91 @@ public class E_Flat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, int$Mn2, number$Mntype);
   }
 
-  static Object lambda12setLabel1AppearanceAgain() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_TEN, number$Mntype);
     runtime.setAndCoerceProperty$Ex(LABEL1, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
     return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, int$Mn2, number$Mntype);
   }
 
-  static Object lambda13setLabel2Appearance() throws Throwable {
+  static Object initLabel2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, INT_TEN, number$Mntype);
     runtime.setAndCoerceProperty$Ex(LABEL2, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
     return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, int$Mn2, number$Mntype);
   }
 
-  static Object lambda14setLabel2AppearanceAgain() throws Throwable {
+  static Object initLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, INT_TEN, number$Mntype);
     runtime.setAndCoerceProperty$Ex(LABEL2, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
     return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, int$Mn2, number$Mntype);
   }
 
-  static Object lambda15setLabel3Appearance() throws Throwable {
+  static Object initLabel3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, INT_TEN, number$Mntype);
     runtime.setAndCoerceProperty$Ex(LABEL3, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
     return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, int$Mn2, number$Mntype);
   }
 
-  static Object lambda16setLabel3AppearanceAgain() throws Throwable {
+  static Object initLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, INT_TEN, number$Mntype);
     runtime.setAndCoerceProperty$Ex(LABEL3, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
     return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, int$Mn2, number$Mntype);
   }
 
-  static Object lambda17setLabel4Appearance() throws Throwable {
+  static Object initLabel4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, INT_TEN, number$Mntype);
     runtime.setAndCoerceProperty$Ex(LABEL4, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
     return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, int$Mn2, number$Mntype);
   }
 
-  static Object lambda18setLabel4AppearanceAgain() throws Throwable {
+  static Object initLabel4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, INT_TEN, number$Mntype);
     runtime.setAndCoerceProperty$Ex(LABEL4, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
     return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, int$Mn2, number$Mntype);
   }
 
-  static Object lambda19setLabel5Appearance() throws Throwable {
+  static Object initLabel5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, INT_TEN, number$Mntype);
     runtime.setAndCoerceProperty$Ex(LABEL5, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
     return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, int$Mn2, number$Mntype);
   }
 
-  static Object lambda20setLabel5AppearanceAgain() throws Throwable {
+  static Object initLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, INT_TEN, number$Mntype);
     runtime.setAndCoerceProperty$Ex(LABEL5, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
     return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, int$Mn2, number$Mntype);
   }
 
-  static Object lambda21setLabel6Appearance() throws Throwable {
+  static Object initLabel6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, INT_TEN, number$Mntype);
     runtime.setAndCoerceProperty$Ex(LABEL6, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
     return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, int$Mn2, number$Mntype);
   }
 
-  static Object lambda22setLabel6AppearanceAgain() throws Throwable {
+  static Object initLabel6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, INT_TEN, number$Mntype);
     runtime.setAndCoerceProperty$Ex(LABEL6, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
     return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, int$Mn2, number$Mntype);
   }
 
-  static Object lambda23setLabel7Appearance() throws Throwable {
+  static Object initLabel7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, INT_TEN, number$Mntype);
     runtime.setAndCoerceProperty$Ex(LABEL7, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, int$Mn2, number$Mntype);
   }
 
-  static Object lambda24setLabel7AppearanceAgain() throws Throwable {
+  static Object initLabel7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, INT_TEN, number$Mntype);
     runtime.setAndCoerceProperty$Ex(LABEL7, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, int$Mn2, number$Mntype);
   }
 
-  static Object lambda25setAdMobProperties() throws Throwable {
+  static Object initAdMobInterstitial1Repl() throws Throwable {
     // The ad unit and test-mode settings are duplicated in the REPL thunk and must stay identical.
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", text$Mntype);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, boolean$Mntype);
   }
 
-  static Object lambda26setAdMobPropertiesAgain() throws Throwable {
+  static Object initAdMobInterstitial1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", text$Mntype);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, boolean$Mntype);
   }

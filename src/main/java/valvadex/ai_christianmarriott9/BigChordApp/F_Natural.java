@@ -1486,7 +1486,7 @@ public class F_Natural extends Form implements Runnable {
    * non-symbol argument throws WrongType. With no arguments, the result is the symbol of the empty
    * string.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
