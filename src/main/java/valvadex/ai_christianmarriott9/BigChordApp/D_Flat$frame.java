@@ -20,55 +20,55 @@ public class D_Flat$frame extends gnu.expr.ModuleBody {
 		case 18:
 			return $main.D_Flat$Initialize();
 		case 19:
-			return $main.initButton1Properties();
+			return $main.initButton1Repl();
 		case 20:
-			return $main.initButton1PropertiesDescriptor();
+			return $main.initButton1();
 		case 21:
 			return $main.Button1$Click();
 		case 22:
-			return $main.init1Spinner1$Mnelements();
+			return $main.initSpinner1Repl();
 		case 23:
-			return $main.init1Spinner1$Mnelements$Mndescriptor();
+			return $main.initSpinner1();
 		case 25:
-			return $main.label8$Mnhas$Mnmargins();
+			return $main.initLabel8Repl();
 		case 26:
-			return $main.label8$Mnhas$Mnmargins$Mndescriptor();
+			return $main.initLabel8();
 		case 27:
-			return $main.horizontal$Mnarrangement1$Mnwidth();
+			return $main.initHorizontalArrangement1Repl();
 		case 28:
-			return $main.horizontal$Mnarrangement1$Mnwidth$Mndescriptor();
+			return $main.initHorizontalArrangement1();
 		case 29:
-			return $main.label1$Mninitialize$Mnproperties();
+			return $main.initLabel1Repl();
 		case 30:
-			return $main.label1$Mninitialize$Mnproperties$Mndescriptor();
+			return $main.initLabel1();
 		case 31:
-			return $main.label2$Mninitialize$Mnproperties();
+			return $main.initLabel2Repl();
 		case 32:
-			return $main.label2$Mninitialize$Mnproperties$Mndescriptor();
+			return $main.initLabel2();
 		case 33:
-			return $main.label3$Mninitialize$Mnproperties();
+			return $main.initLabel3Repl();
 		case 34:
-			return $main.label3$Mninitialize$Mnproperties$Mndescriptor();
+			return $main.initLabel3();
 		case 35:
-			return $main.label4$Mninitialize$Mnproperties();
+			return $main.initLabel4Repl();
 		case 36:
-			return $main.label4$Mninitialize$Mnproperties$Mndescriptor();
+			return $main.initLabel4();
 		case 37:
-			return $main.label5$Mninitialize$Mnproperties();
+			return $main.initLabel5Repl();
 		case 38:
-			return $main.label5$Mninitialize$Mnproperties$Mndescriptor();
+			return $main.initLabel5();
 		case 39:
-			return $main.label6$Mninitialize$Mnproperties();
+			return $main.initLabel6Repl();
 		case 40:
-			return $main.label6$Mninitialize$Mnproperties$Mndescriptor();
+			return $main.initLabel6();
 		case 41:
-			return $main.label7$Mninitialize$Mnproperties();
+			return $main.initLabel7Repl();
 		case 42:
-			return $main.label7$Mninitialize$Mnproperties$Mndescriptor();
+			return $main.initLabel7();
 		case 43:
-			return $main.adMobAdUnitIdTestMode();
+			return $main.initAdMobInterstitial1Repl();
 		case 44:
-			return $main.adMob$Mninitialize$Mnproperties$Mndescriptor();
+			return $main.initAdMobInterstitial1();
 		default:
 			return super.apply0(m);
 		}

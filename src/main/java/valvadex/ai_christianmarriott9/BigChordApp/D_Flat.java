@@ -688,16 +688,16 @@ public class D_Flat extends Form implements Runnable {
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, LOAD_AD, LList.Empty, LList.Empty);
   }
 
-  static Object initButton1Properties() throws Throwable {
+  static Object initButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, SHAPE, TWO, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT, "Home", TYPE_TEXT);
   }
 
   /**
-   * Same body as initButton1Properties. Keep the two in step.
+   * Same body as initButton1Repl. Keep the two in step.
    */
-  static Object initButton1PropertiesDescriptor() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, SHAPE, TWO, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT, "Home", TYPE_TEXT);
@@ -709,7 +709,7 @@ public class D_Flat extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object init1Spinner1$Mnelements() throws Throwable {
+  static Object initSpinner1Repl() throws Throwable {
     // Spinner entries come from one comma-separated string. Each entry must match, text for text,
     // one of the comparisons in Spinner1$AfterSelecting, or choosing it changes nothing. "Select"
     // has no branch, so it leaves the labels as they are.
@@ -718,7 +718,7 @@ public class D_Flat extends Form implements Runnable {
         TYPE_TEXT);
   }
 
-  static Object init1Spinner1$Mnelements$Mndescriptor() throws Throwable {
+  static Object initSpinner1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SPINNER1_NAME, ELEMENTS_FROM_STRING,
         "Select, Major, Minor, Augmented, Diminished, Diminished Seventh, Half-Diminished Seventh, Minor Seventh, Minor Major Seventh, Dominant Seventh, Major Seventh, Augmented Seventh, Augmented Major Seventh, Dominant Ninth, Dominant Eleventh, Dominant Thirteenth, Seventh Augmented Fifth, Seventh Flat Ninth, Seventh Sharp Ninth, Seventh Augmented Eleventh, Seventh Flat Thirteenth, Minor Seventh Diminished Fifth, Add 9, Add 4, Add 6, Six-Nine, Mixed Third, Sus2, Sus4, Jazz Sus",
         TYPE_TEXT);
@@ -1117,24 +1117,24 @@ public class D_Flat extends Form implements Runnable {
   }
 
   /**
-   * Same body as the descriptor variant below. Keep the two in step.
+   * Same body as initLabel8 below. Keep the two in step.
    */
-  static Object label8$Mnhas$Mnmargins() throws Throwable {
+  static Object initLabel8Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL8_NAME, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object label8$Mnhas$Mnmargins$Mndescriptor() throws Throwable {
+  static Object initLabel8() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL8_NAME, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
    * Width is set to the value in MINUS_TWO, the same value each label's Width gets.
    */
-  static Object horizontal$Mnarrangement1$Mnwidth() throws Throwable {
+  static Object initHorizontalArrangement1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
-  static Object horizontal$Mnarrangement1$Mnwidth$Mndescriptor() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
@@ -1142,100 +1142,100 @@ public class D_Flat extends Form implements Runnable {
    * The label property thunks for Label1–Label7 differ only in the target name. Keep each pair and
    * each label the same.
    */
-  static Object label1$Mninitialize$Mnproperties() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, TEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
-  static Object label1$Mninitialize$Mnproperties$Mndescriptor() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, TEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
-  static Object label2$Mninitialize$Mnproperties() throws Throwable {
+  static Object initLabel2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE, TEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
-  static Object label2$Mninitialize$Mnproperties$Mndescriptor() throws Throwable {
+  static Object initLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE, TEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
-  static Object label3$Mninitialize$Mnproperties() throws Throwable {
+  static Object initLabel3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_SIZE, TEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
-  static Object label3$Mninitialize$Mnproperties$Mndescriptor() throws Throwable {
+  static Object initLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_SIZE, TEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
-  static Object label4$Mninitialize$Mnproperties() throws Throwable {
+  static Object initLabel4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4_NAME, FONT_SIZE, TEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL4_NAME, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
-  static Object label4$Mninitialize$Mnproperties$Mndescriptor() throws Throwable {
+  static Object initLabel4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4_NAME, FONT_SIZE, TEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL4_NAME, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
-  static Object label5$Mninitialize$Mnproperties() throws Throwable {
+  static Object initLabel5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5_NAME, FONT_SIZE, TEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL5_NAME, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
-  static Object label5$Mninitialize$Mnproperties$Mndescriptor() throws Throwable {
+  static Object initLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5_NAME, FONT_SIZE, TEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL5_NAME, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
-  static Object label6$Mninitialize$Mnproperties() throws Throwable {
+  static Object initLabel6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL6_NAME, FONT_SIZE, TEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL6_NAME, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL6_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
-  static Object label6$Mninitialize$Mnproperties$Mndescriptor() throws Throwable {
+  static Object initLabel6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL6_NAME, FONT_SIZE, TEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL6_NAME, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL6_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
-  static Object label7$Mninitialize$Mnproperties() throws Throwable {
+  static Object initLabel7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL7_NAME, FONT_SIZE, TEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL7_NAME, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL7_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
-  static Object label7$Mninitialize$Mnproperties$Mndescriptor() throws Throwable {
+  static Object initLabel7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL7_NAME, FONT_SIZE, TEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL7_NAME, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL7_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
   /**
-   * Sets the ad unit before TestMode. Same body as the descriptor variant at 1187.
+   * Sets the ad unit before TestMode. Same body as initAdMobInterstitial1 below.
    */
-  static Object adMobAdUnitIdTestMode() throws Throwable {
+  static Object initAdMobInterstitial1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000",
         TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object adMob$Mninitialize$Mnproperties$Mndescriptor() throws Throwable {
+  static Object initAdMobInterstitial1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000",
         TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);

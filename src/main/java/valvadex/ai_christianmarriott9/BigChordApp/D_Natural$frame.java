@@ -20,55 +20,55 @@ public class D_Natural$frame extends gnu.expr.ModuleBody {
 		case 18:
 			return $main.D_Natural$Initialize();
 		case 19:
-			return $main.initButton1();
+			return $main.initButton1Repl();
 		case 20:
-			return $main.initButton1Components();
+			return $main.initButton1();
 		case 21:
 			return $main.Button1$Click();
 		case 22:
-			return $main.initSpinner1();
+			return $main.initSpinner1Repl();
 		case 23:
-			return $main.initSpinner1Components();
+			return $main.initSpinner1();
 		case 25:
-			return $main.initLabel8();
+			return $main.initLabel8Repl();
 		case 26:
-			return $main.initLabel8Components();
+			return $main.initLabel8();
 		case 27:
-			return $main.initHorizontalArrangement1();
+			return $main.initHorizontalArrangement1Repl();
 		case 28:
-			return $main.initHorizontalArrangement1Components();
+			return $main.initHorizontalArrangement1();
 		case 29:
-			return $main.initLabel1();
+			return $main.initLabel1Repl();
 		case 30:
-			return $main.initLabel1Components();
+			return $main.initLabel1();
 		case 31:
-			return $main.initLabel2();
+			return $main.initLabel2Repl();
 		case 32:
-			return $main.initLabel2Components();
+			return $main.initLabel2();
 		case 33:
-			return $main.initLabel3();
+			return $main.initLabel3Repl();
 		case 34:
-			return $main.initLabel3Components();
+			return $main.initLabel3();
 		case 35:
-			return $main.initLabel4();
+			return $main.initLabel4Repl();
 		case 36:
-			return $main.initLabel4Components();
+			return $main.initLabel4();
 		case 37:
-			return $main.initLabel5();
+			return $main.initLabel5Repl();
 		case 38:
-			return $main.initLabel5Components();
+			return $main.initLabel5();
 		case 39:
-			return $main.initLabel6();
+			return $main.initLabel6Repl();
 		case 40:
-			return $main.initLabel6Components();
+			return $main.initLabel6();
 		case 41:
-			return $main.initLabel7();
+			return $main.initLabel7Repl();
 		case 42:
-			return $main.initLabel7Components();
+			return $main.initLabel7();
 		case 43:
-			return $main.initAdMob();
+			return $main.initAdMobInterstitial1Repl();
 		case 44:
-			return $main.initAdMobComponents();
+			return $main.initAdMobInterstitial1();
 		default:
 			return super.apply0(m);
 		}

@@ -49,31 +49,31 @@ import kawa.standard.require;
 public class D_Natural extends Form implements Runnable {
   public static D_Natural D_Natural;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod horizontalArrangement1InitComponents = null;
-  static ModuleMethod label1InitRepl = null;
-  static ModuleMethod label1InitComponents = null;
-  static ModuleMethod label2InitRepl = null;
-  static ModuleMethod label2InitComponents = null;
-  static ModuleMethod label3InitRepl = null;
-  static ModuleMethod label3InitComponents = null;
-  static ModuleMethod label4InitRepl = null;
-  static ModuleMethod label4InitComponents = null;
-  static ModuleMethod label5InitRepl = null;
-  static ModuleMethod setFormPropertiesThunk = null;
-  static ModuleMethod label5InitComponents = null;
-  static ModuleMethod label6InitRepl = null;
-  static ModuleMethod label6InitComponents = null;
-  static ModuleMethod label7InitRepl = null;
-  static ModuleMethod label7InitComponents = null;
-  static ModuleMethod adMobInterstitial1InitRepl = null;
-  static ModuleMethod adMobInterstitial1InitComponents = null;
-  static ModuleMethod button1InitRepl = null;
-  static ModuleMethod button1InitComponents = null;
-  static ModuleMethod spinner1InitRepl = null;
-  static ModuleMethod spinner1InitComponents = null;
-  static ModuleMethod label8InitRepl = null;
-  static ModuleMethod label8InitComponents = null;
-  static ModuleMethod horizontalArrangement1InitRepl = null;
+  static ModuleMethod horizontalArrangement1InitThunk = null;
+  static ModuleMethod label1ReplInitThunk = null;
+  static ModuleMethod label1InitThunk = null;
+  static ModuleMethod label2ReplInitThunk = null;
+  static ModuleMethod label2InitThunk = null;
+  static ModuleMethod label3ReplInitThunk = null;
+  static ModuleMethod label3InitThunk = null;
+  static ModuleMethod label4ReplInitThunk = null;
+  static ModuleMethod label4InitThunk = null;
+  static ModuleMethod label5ReplInitThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod label5InitThunk = null;
+  static ModuleMethod label6ReplInitThunk = null;
+  static ModuleMethod label6InitThunk = null;
+  static ModuleMethod label7ReplInitThunk = null;
+  static ModuleMethod label7InitThunk = null;
+  static ModuleMethod adMobInterstitial1ReplInitThunk = null;
+  static ModuleMethod adMobInterstitial1InitThunk = null;
+  static ModuleMethod button1ReplInitThunk = null;
+  static ModuleMethod button1InitThunk = null;
+  static ModuleMethod spinner1ReplInitThunk = null;
+  static ModuleMethod spinner1InitThunk = null;
+  static ModuleMethod label8ReplInitThunk = null;
+  static ModuleMethod label8InitThunk = null;
+  static ModuleMethod horizontalArrangement1ReplInitThunk = null;
   static final SimpleSymbol anyType;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchEventSymbol;
@@ -529,7 +529,7 @@ public class D_Natural extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableProperty, Boolean.TRUE, booleanType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "D Natural", textType), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(formInitializeName, D_Natural$Initialize);
@@ -547,9 +547,9 @@ public class D_Natural extends Form implements Runnable {
     // $define. Either way, a component must be registered after its container, so Label1..Label7
     // follow HorizontalArrangement1.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, buttonTypeRepl, button1Name, button1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, buttonTypeRepl, button1Name, button1ReplInitThunk), $result);
     } else {
-      addToComponents(formNameSymbol, buttonType, button1Name, button1InitComponents);
+      addToComponents(formNameSymbol, buttonType, button1Name, button1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickName, Button1$Click);
@@ -564,9 +564,9 @@ public class D_Natural extends Form implements Runnable {
     }
     Spinner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, spinnerTypeRepl, spinner1Name, spinner1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, spinnerTypeRepl, spinner1Name, spinner1ReplInitThunk), $result);
     } else {
-      addToComponents(formNameSymbol, spinnerType, spinner1Name, spinner1InitComponents);
+      addToComponents(formNameSymbol, spinnerType, spinner1Name, spinner1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(spinner1AfterSelectingName, Spinner1$AfterSelecting);
@@ -581,58 +581,58 @@ public class D_Natural extends Form implements Runnable {
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label8TypeRepl, label8Name, label8InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label8TypeRepl, label8Name, label8ReplInitThunk), $result);
     } else {
-      addToComponents(formNameSymbol, label8Type, label8Name, label8InitComponents);
+      addToComponents(formNameSymbol, label8Type, label8Name, label8InitThunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementTypeRepl, horizontalArrangement1Name,
-          horizontalArrangement1InitRepl), $result);
+          horizontalArrangement1ReplInitThunk), $result);
     } else {
-      addToComponents(formNameSymbol, horizontalArrangementType, horizontalArrangement1Name, horizontalArrangement1InitComponents);
+      addToComponents(formNameSymbol, horizontalArrangementType, horizontalArrangement1Name, horizontalArrangement1InitThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label1TypeRepl, label1Name, label1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label1TypeRepl, label1Name, label1ReplInitThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Name, label1Type, label1Name, label1InitComponents);
+      addToComponents(horizontalArrangement1Name, label1Type, label1Name, label1InitThunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label2TypeRepl, label2Name, label2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label2TypeRepl, label2Name, label2ReplInitThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Name, label2Type, label2Name, label2InitComponents);
+      addToComponents(horizontalArrangement1Name, label2Type, label2Name, label2InitThunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label3TypeRepl, label3Name, label3InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label3TypeRepl, label3Name, label3ReplInitThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Name, label3Type, label3Name, label3InitComponents);
+      addToComponents(horizontalArrangement1Name, label3Type, label3Name, label3InitThunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label4TypeRepl, label4Name, label4InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label4TypeRepl, label4Name, label4ReplInitThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Name, label4Type, label4Name, label4InitComponents);
+      addToComponents(horizontalArrangement1Name, label4Type, label4Name, label4InitThunk);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label5TypeRepl, label5Name, label5InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label5TypeRepl, label5Name, label5ReplInitThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Name, label5Type, label5Name, label5InitComponents);
+      addToComponents(horizontalArrangement1Name, label5Type, label5Name, label5InitThunk);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label6TypeRepl, label6Name, label6InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label6TypeRepl, label6Name, label6ReplInitThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Name, label6Type, label6Name, label6InitComponents);
+      addToComponents(horizontalArrangement1Name, label6Type, label6Name, label6InitThunk);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label7TypeRepl, label7Name, label7InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label7TypeRepl, label7Name, label7ReplInitThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Name, label7Type, label7Name, label7InitComponents);
+      addToComponents(horizontalArrangement1Name, label7Type, label7Name, label7InitThunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -645,9 +645,9 @@ public class D_Natural extends Form implements Runnable {
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitialTypeRepl, adMobInterstitial1Name,
-          adMobInterstitial1InitRepl), $result);
+          adMobInterstitial1ReplInitThunk), $result);
     } else {
-      addToComponents(formNameSymbol, adMobInterstitialType, adMobInterstitial1Name, adMobInterstitial1InitComponents);
+      addToComponents(formNameSymbol, adMobInterstitialType, adMobInterstitial1Name, adMobInterstitial1InitThunk);
     }
     // Called after every registration so that the runtime sees the complete lists.
     runtime.initRuntime();
@@ -672,13 +672,13 @@ public class D_Natural extends Form implements Runnable {
     return runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
   }
 
-  static Object initButton1() throws Throwable {
+  static Object initButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Name, shapeProperty, buttonShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Home", textType);
   }
 
-  static Object initButton1Components() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Name, shapeProperty, buttonShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Home", textType);
@@ -690,7 +690,7 @@ public class D_Natural extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object initSpinner1() throws Throwable {
+  static Object initSpinner1Repl() throws Throwable {
     // ElementsFromString is split on commas. Every entry after "Select" must match a text compared
     // in Spinner1$AfterSelecting exactly, or that choice changes nothing.
     return runtime.setAndCoerceProperty$Ex(spinner1Name, elementsFromStringProperty,
@@ -698,7 +698,7 @@ public class D_Natural extends Form implements Runnable {
         textType);
   }
 
-  static Object initSpinner1Components() throws Throwable {
+  static Object initSpinner1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spinner1Name, elementsFromStringProperty,
         "Select, Major, Minor, Augmented, Diminished, Diminished Seventh, Half-Diminished Seventh, Minor Seventh, Minor Major Seventh, Dominant Seventh, Major Seventh, Augmented Seventh, Augmented Major Seventh, Dominant Ninth, Dominant Eleventh, Dominant Thirteenth, Seventh Augmented Fifth, Seventh Flat Ninth, Seventh Sharp Ninth, Seventh Augmented Eleventh, Seventh Flat Thirteenth, Minor Seventh Diminished Fifth, Add 9, Add 4, Add 6, Six-Nine, Mixed Third, Sus2, Sus4, Jazz Sus",
         textType);
@@ -1084,20 +1084,20 @@ public class D_Natural extends Form implements Runnable {
     return result;
   }
 
+  static Object initLabel8Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label8Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+  }
+
   static Object initLabel8() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label8Name, hasMarginsProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object initLabel8Components() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label8Name, hasMarginsProperty, Boolean.FALSE, booleanType);
-  }
-
-  static Object initHorizontalArrangement1() throws Throwable {
+  static Object initHorizontalArrangement1Repl() throws Throwable {
     // widthFillParent is -2, which makes the arrangement fill its parent's width.
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, widthFillParent, numberType);
   }
 
-  static Object initHorizontalArrangement1Components() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, widthFillParent, numberType);
   }
 
@@ -1105,16 +1105,22 @@ public class D_Natural extends Form implements Runnable {
    * Each note label gets font size 10, no margins and fill-parent width (-2), so the seven labels
    * share the arrangement's row.
    */
+  static Object initLabel1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, widthFillParent, numberType);
+  }
+
   static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, hasMarginsProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, widthFillParent, numberType);
   }
 
-  static Object initLabel1Components() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(label1Name, hasMarginsProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, widthFillParent, numberType);
+  static Object initLabel2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, widthFillParent, numberType);
   }
 
   static Object initLabel2() throws Throwable {
@@ -1123,10 +1129,10 @@ public class D_Natural extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, widthFillParent, numberType);
   }
 
-  static Object initLabel2Components() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Name, hasMarginsProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, widthFillParent, numberType);
+  static Object initLabel3Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, widthFillParent, numberType);
   }
 
   static Object initLabel3() throws Throwable {
@@ -1135,10 +1141,10 @@ public class D_Natural extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, widthFillParent, numberType);
   }
 
-  static Object initLabel3Components() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(label3Name, hasMarginsProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, widthFillParent, numberType);
+  static Object initLabel4Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, widthFillParent, numberType);
   }
 
   static Object initLabel4() throws Throwable {
@@ -1147,10 +1153,10 @@ public class D_Natural extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, widthFillParent, numberType);
   }
 
-  static Object initLabel4Components() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(label4Name, hasMarginsProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, widthFillParent, numberType);
+  static Object initLabel5Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label5Name, widthProperty, widthFillParent, numberType);
   }
 
   static Object initLabel5() throws Throwable {
@@ -1159,10 +1165,10 @@ public class D_Natural extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label5Name, widthProperty, widthFillParent, numberType);
   }
 
-  static Object initLabel5Components() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(label5Name, hasMarginsProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(label5Name, widthProperty, widthFillParent, numberType);
+  static Object initLabel6Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, widthFillParent, numberType);
   }
 
   static Object initLabel6() throws Throwable {
@@ -1171,10 +1177,10 @@ public class D_Natural extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, widthFillParent, numberType);
   }
 
-  static Object initLabel6Components() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(label6Name, hasMarginsProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, widthFillParent, numberType);
+  static Object initLabel7Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(label7Name, widthProperty, widthFillParent, numberType);
   }
 
   static Object initLabel7() throws Throwable {
@@ -1183,19 +1189,13 @@ public class D_Natural extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label7Name, widthProperty, widthFillParent, numberType);
   }
 
-  static Object initLabel7Components() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(label7Name, hasMarginsProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(label7Name, widthProperty, widthFillParent, numberType);
-  }
-
-  static Object initAdMob() throws Throwable {
+  static Object initAdMobInterstitial1Repl() throws Throwable {
     // The ad unit id is a fixed string, and TestMode is off.
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, testModeProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object initAdMobComponents() throws Throwable {
+  static Object initAdMobInterstitial1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, testModeProperty, Boolean.FALSE, booleanType);
   }
@@ -1532,34 +1532,34 @@ public class D_Natural extends Form implements Runnable {
     nullValueMethod.setProperty("source-location", "/tmp/runtime324582366598465913.scm:547");
     nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     D_Natural$Initialize = new ModuleMethod(frame, 18, formInitializeName, 0);
-    button1InitRepl = new ModuleMethod(frame, 19, null, 0);
-    button1InitComponents = new ModuleMethod(frame, 20, null, 0);
+    button1ReplInitThunk = new ModuleMethod(frame, 19, null, 0);
+    button1InitThunk = new ModuleMethod(frame, 20, null, 0);
     Button1$Click = new ModuleMethod(frame, 21, button1ClickName, 0);
-    spinner1InitRepl = new ModuleMethod(frame, 22, null, 0);
-    spinner1InitComponents = new ModuleMethod(frame, 23, null, 0);
+    spinner1ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
+    spinner1InitThunk = new ModuleMethod(frame, 23, null, 0);
     Spinner1$AfterSelecting = new ModuleMethod(frame, 24, spinner1AfterSelectingName, 4097);
-    label8InitRepl = new ModuleMethod(frame, 25, null, 0);
-    label8InitComponents = new ModuleMethod(frame, 26, null, 0);
-    horizontalArrangement1InitRepl = new ModuleMethod(frame, 27, null, 0);
-    horizontalArrangement1InitComponents = new ModuleMethod(frame, 28, null, 0);
-    label1InitRepl = new ModuleMethod(frame, 29, null, 0);
-    label1InitComponents = new ModuleMethod(frame, 30, null, 0);
-    label2InitRepl = new ModuleMethod(frame, 31, null, 0);
-    label2InitComponents = new ModuleMethod(frame, 32, null, 0);
-    label3InitRepl = new ModuleMethod(frame, 33, null, 0);
-    label3InitComponents = new ModuleMethod(frame, 34, null, 0);
-    label4InitRepl = new ModuleMethod(frame, 35, null, 0);
-    label4InitComponents = new ModuleMethod(frame, 36, null, 0);
-    label5InitRepl = new ModuleMethod(frame, 37, null, 0);
-    label5InitComponents = new ModuleMethod(frame, 38, null, 0);
-    label6InitRepl = new ModuleMethod(frame, 39, null, 0);
-    label6InitComponents = new ModuleMethod(frame, 40, null, 0);
-    label7InitRepl = new ModuleMethod(frame, 41, null, 0);
-    label7InitComponents = new ModuleMethod(frame, 42, null, 0);
-    adMobInterstitial1InitRepl = new ModuleMethod(frame, 43, null, 0);
-    adMobInterstitial1InitComponents = new ModuleMethod(frame, 44, null, 0);
+    label8ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
+    label8InitThunk = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement1ReplInitThunk = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement1InitThunk = new ModuleMethod(frame, 28, null, 0);
+    label1ReplInitThunk = new ModuleMethod(frame, 29, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 30, null, 0);
+    label2ReplInitThunk = new ModuleMethod(frame, 31, null, 0);
+    label2InitThunk = new ModuleMethod(frame, 32, null, 0);
+    label3ReplInitThunk = new ModuleMethod(frame, 33, null, 0);
+    label3InitThunk = new ModuleMethod(frame, 34, null, 0);
+    label4ReplInitThunk = new ModuleMethod(frame, 35, null, 0);
+    label4InitThunk = new ModuleMethod(frame, 36, null, 0);
+    label5ReplInitThunk = new ModuleMethod(frame, 37, null, 0);
+    label5InitThunk = new ModuleMethod(frame, 38, null, 0);
+    label6ReplInitThunk = new ModuleMethod(frame, 39, null, 0);
+    label6InitThunk = new ModuleMethod(frame, 40, null, 0);
+    label7ReplInitThunk = new ModuleMethod(frame, 41, null, 0);
+    label7InitThunk = new ModuleMethod(frame, 42, null, 0);
+    adMobInterstitial1ReplInitThunk = new ModuleMethod(frame, 43, null, 0);
+    adMobInterstitial1InitThunk = new ModuleMethod(frame, 44, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
