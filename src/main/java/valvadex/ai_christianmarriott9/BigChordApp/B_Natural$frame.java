@@ -80,25 +80,23 @@ public class B_Natural$frame extends gnu.expr.ModuleBody {
 			return gnu.mapping.Values.empty;
 		case 3:
 			{
-				B_Natural natural = $main;
 				Symbol name;
 				try {
 					name = (Symbol) x;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, x);
 				}
-				return natural.lookupInFormEnvironment(name);
+				return $main.lookupInFormEnvironment(name);
 			}
 		case 5:
 			{
-				B_Natural natural = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) x;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "is-bound-in-form-environment", 1, x);
 				}
-				return natural.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
+				return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
 						: Boolean.FALSE;
 			}
 		case 10:
@@ -121,30 +119,27 @@ public class B_Natural$frame extends gnu.expr.ModuleBody {
 		switch (m.selector) {
 		case 2:
 			{
-				B_Natural natural = $main;
 				Symbol name;
 				try {
 					name = (Symbol) x;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, x);
 				}
-				natural.addToFormEnvironment(name, y);
+				$main.addToFormEnvironment(name, y);
 				return gnu.mapping.Values.empty;
 			}
 		case 3:
 			{
-				B_Natural natural = $main;
 				Symbol name;
 				try {
 					name = (Symbol) x;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, x);
 				}
-				return natural.lookupInFormEnvironment(name, y);
+				return $main.lookupInFormEnvironment(name, y);
 			}
 		case 6:
 			{
-				B_Natural natural = $main;
 				Symbol name;
 				try {
 					name = (Symbol) x;
@@ -152,7 +147,7 @@ public class B_Natural$frame extends gnu.expr.ModuleBody {
 					throw new WrongType(e, "add-to-global-var-environment", 1,
 							x);
 				}
-				natural.addToGlobalVarEnvironment(name, y);
+				$main.addToGlobalVarEnvironment(name, y);
 				return gnu.mapping.Values.empty;
 			}
 		case 7:
@@ -175,32 +170,31 @@ public class B_Natural$frame extends gnu.expr.ModuleBody {
 			return gnu.mapping.Values.empty;
 		case 13:
 			{
-				B_Natural natural = $main;
 				Component component;
 				try {
 					component = (Component) x;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 1, x);
 				}
-				String str;
+				String componentName;
 				try {
-					str = (String) y;
+					componentName = (String) y;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 2, y);
 				}
-				String str2;
+				String eventName;
 				try {
-					str2 = (String) z;
+					eventName = (String) z;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 3, z);
 				}
-				Object[] objs;
+				Object[] args;
 				try {
-					objs = (Object[]) w;
+					args = (Object[]) w;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, w);
 				}
-				return natural.dispatchEvent(component, str, str2, objs) ? Boolean.TRUE
+				return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
 						: Boolean.FALSE;
 			}
 		default:

@@ -214,7 +214,6 @@ public class E_Natural$frame extends gnu.expr.ModuleBody {
 			return gnu.mapping.Values.empty;
 		case 3:
 			{
-				E_Natural natural = $main;
 				Symbol name;
 				try {
 					// The failed cast is rethrown as WrongType so the error names the Scheme
@@ -223,11 +222,10 @@ public class E_Natural$frame extends gnu.expr.ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, x);
 				}
-				return natural.lookupInFormEnvironment(name);
+				return $main.lookupInFormEnvironment(name);
 			}
 		case 5:
 			{
-				E_Natural natural = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) x;
@@ -236,7 +234,7 @@ public class E_Natural$frame extends gnu.expr.ModuleBody {
 				}
 				// The Java boolean is boxed to the shared Boolean constants because the apply
 				// methods must return an Object.
-				return natural.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
+				return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
 						: Boolean.FALSE;
 			}
 		case 10:
@@ -317,32 +315,29 @@ public class E_Natural$frame extends gnu.expr.ModuleBody {
 		switch (m.selector) {
 		case 2:
 			{
-				E_Natural natural = $main;
 				Symbol name;
 				try {
 					name = (Symbol) x;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, x);
 				}
-				natural.addToFormEnvironment(name, y);
+				$main.addToFormEnvironment(name, y);
 				return gnu.mapping.Values.empty;
 			}
 		case 3:
 			{
-				E_Natural natural = $main;
 				Symbol name;
 				try {
 					name = (Symbol) x;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, x);
 				}
-				// With a second argument, that argument is passed through as the lookup's extra
-				// parameter; the one-argument form under the same selector is in apply1.
-				return natural.lookupInFormEnvironment(name, y);
+				// With a second argument, that argument is passed through as the lookup's default
+				// value; the one-argument form under the same selector is in apply1.
+				return $main.lookupInFormEnvironment(name, y);
 			}
 		case 6:
 			{
-				E_Natural natural = $main;
 				Symbol name;
 				try {
 					name = (Symbol) x;
@@ -350,7 +345,7 @@ public class E_Natural$frame extends gnu.expr.ModuleBody {
 					throw new WrongType(e, "add-to-global-var-environment", 1,
 							x);
 				}
-				natural.addToGlobalVarEnvironment(name, y);
+				$main.addToGlobalVarEnvironment(name, y);
 				return gnu.mapping.Values.empty;
 			}
 		case 7:
@@ -427,36 +422,35 @@ public class E_Natural$frame extends gnu.expr.ModuleBody {
 			return gnu.mapping.Values.empty;
 		case 13:
 			{
-				E_Natural natural = $main;
 				Component component;
 				try {
 					component = (Component) x;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 1, x);
 				}
-				String str;
+				String componentName;
 				try {
-					str = (String) y;
+					componentName = (String) y;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 2, y);
 				}
-				String str2;
+				String eventName;
 				try {
-					str2 = (String) z;
+					eventName = (String) z;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 3, z);
 				}
-				Object[] objs;
+				Object[] args;
 				// The fourth argument must already be a Java Object array; a Scheme list here
 				// fails the cast and raises WrongType for argument 4.
 				try {
-					objs = (Object[]) w;
+					args = (Object[]) w;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, w);
 				}
 				// The boolean result of dispatching the event is returned boxed as Boolean.TRUE or
 				// Boolean.FALSE.
-				return natural.dispatchEvent(component, str, str2, objs) ? Boolean.TRUE
+				return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
 						: Boolean.FALSE;
 			}
 		default:
