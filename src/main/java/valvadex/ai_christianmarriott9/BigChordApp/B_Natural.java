@@ -718,10 +718,10 @@ public class B_Natural extends Form implements Runnable {
      * Each chord test is a separate if, not an else-if, and each one re-reads Spinner1.Selection.
      * At most one branch matches only because the spinner entries are distinct.
      */
-    public Object Spinner1$AfterSelecting(Object $selection) throws Throwable {
+    public Object Spinner1$AfterSelecting(Object selection) throws Throwable {
         // The selection argument is sanitized but not otherwise used. The branches compare the
         // current Selection property instead.
-        runtime.sanitizeComponentData($selection);
+        runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
         // Every compared text must equal an entry in the ElementsFromString list set by initSpinner1Repl
         // and initSpinner1. An entry with no matching branch, such as "Select", changes nothing and the
@@ -1230,7 +1230,7 @@ public class B_Natural extends Form implements Runnable {
         form$Mnenvironment.put(name, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Falls back to the default when the environment is missing or the name is unbound
         int i;
         if (form$Mnenvironment == null) {
@@ -1247,7 +1247,7 @@ public class B_Natural extends Form implements Runnable {
         // If the environment exists but the name is unbound, the default is returned rather than
         // null. Callers compare the result against Boolean.FALSE or against a component, so the
         // default they pass must not collide with a real binding.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1262,22 +1262,22 @@ public class B_Natural extends Form implements Runnable {
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    public void addToEvents(Object componentName, Object eventName) {
         // New entries go on the front, which gives last-registered-first order. $define relies on
         // this when it reverses the other queues.
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
         // Each entry is a 4-element list: container, type, name, init thunk. $define reads these
         // with car, cadr, caddr and cadddr, so this element order is fixed.
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1379,10 +1379,10 @@ public class B_Natural extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, eventCursor);
                 }
-                Object event$Mninfo = eventPair.getCar();
-                Object componentNameObject = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventPair.getCar();
+                Object componentNameObject = lists.car.apply1(eventInfo);
                 String componentName = componentNameObject == null ? null : componentNameObject.toString();
-                Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+                Object eventNameObject = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName,
                         eventNameObject == null ? null : eventNameObject.toString());
             }
@@ -1392,18 +1392,18 @@ public class B_Natural extends Form implements Runnable {
                 addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 // addToGlobalVars prepends entries, so reversing the list restores registration
                 // order. A global thunk can therefore rely on globals registered before it.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object varCursor = var$Mnval$Mnpairs; varCursor != LList.Empty; varCursor = varPair.getCdr()) {
+                for (Object varCursor = varValPairs; varCursor != LList.Empty; varCursor = varPair.getCdr()) {
                     try {
                         varPair = (Pair) varCursor;
                         varCursor = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, varCursor);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -1414,7 +1414,7 @@ public class B_Natural extends Form implements Runnable {
                     // Each value thunk is invoked exactly once, here, and its result is stored
                     // rather than the thunk. Side effects happen at this point, before any
                     // component exists.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
                 // Form-level property thunks run before any component is built. Outside the REPL
@@ -1436,10 +1436,10 @@ public class B_Natural extends Form implements Runnable {
                 // by name. HorizontalArrangement1 is queued before Label1 to Label7, so it is
                 // already bound when they look it up. Reordering the addToComponents calls in
                 // run() would make those lookups return FALSE.
-                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
                 // Create every component and bind it in the form environment
                 Pair componentPair;
-                for (Object componentCursor = component$Mndescriptors; componentCursor != LList.Empty;
+                for (Object componentCursor = componentDescriptors; componentCursor != LList.Empty;
                         componentCursor = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) componentCursor;
@@ -1447,14 +1447,14 @@ public class B_Natural extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, componentCursor);
                     }
-                    Object component$Mninfo = componentPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // The init thunk is read here but not used. Property initialisation is
                     // deferred to the next loop, so every component exists before any property
                     // setter runs.
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -1462,50 +1462,50 @@ public class B_Natural extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // The container returned by the lookup is passed directly to the component
                     // constructor. An unbound container yields Boolean.FALSE, which is then handed
                     // to the constructor.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The Java field with the component's name is assigned by reflection. The
                     // symbol must therefore match a public field declared above, for example
                     // Label1 and the field Label1.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
+                        componentSymbol = (Symbol) componentName;
+                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // Run each component's property initializer, if any
                 Pair initPair;
                 // This is the second pass over the same descriptor list. The entries are already
                 // in creation order, so properties are applied parent-first as well.
-                for (Object initCursor = component$Mndescriptors; initCursor != LList.Empty; initCursor = initPair.getCdr()) {
+                for (Object initCursor = componentDescriptors; initCursor != LList.Empty; initCursor = initPair.getCdr()) {
                     try {
                         initPair = (Pair) initCursor;
                         initCursor = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, initCursor);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A Boolean.FALSE init thunk means the component has no designer properties.
                     // Image1 is registered this way, so it is created but has nothing applied
                     // here.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
                 // The third pass calls callInitialize only after every component has both been
                 // created and had its properties set. An Initialize handler can therefore touch
                 // any sibling component.
-                for (Object initializeCursor = component$Mndescriptors; initializeCursor != LList.Empty;
+                for (Object initializeCursor = componentDescriptors; initializeCursor != LList.Empty;
                         initializeCursor = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) initializeCursor;
@@ -1513,10 +1513,10 @@ public class B_Natural extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, initializeCursor);
                     }
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError exception) {

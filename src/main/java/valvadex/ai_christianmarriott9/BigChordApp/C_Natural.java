@@ -1056,19 +1056,19 @@ public class C_Natural extends Form implements Runnable {
    * Each entry is (container type name thunk). $define reads it with car, cadr, caddr and cadddr
    * in that layout.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Entries are (var thunk). The thunk is applied once while $define runs.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object the$Mnthunk) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(the$Mnthunk, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -1098,12 +1098,12 @@ public class C_Natural extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     int $result = 0;
-    SimpleSymbol fullName$Mnsym = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(fullName$Mnsym)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The bound object must be this same component instance (identity, not equality). Otherwise
       // the event comes from a component that was replaced under the same name, and it is ignored
       // without unregistering.
-      if (lookupInFormEnvironment(fullName$Mnsym) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Handler arguments arrive as a Java array and are turned into a Scheme list, because
@@ -1187,14 +1187,14 @@ public class C_Natural extends Form implements Runnable {
           }
           Object varVal = globalVarInfo.getCar();
           Object var = lists.car.apply1(varVal);
-          Object val$Mnthunk = lists.cadr.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair afterInfo;
         // The queue is built by consing onto the front, so reversing restores the order the thunks
@@ -1218,27 +1218,27 @@ public class C_Natural extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, iter);
           }
           Object e2 = componentInfo.getCar();
-          Object componentName$Mnsymbol = lists.caddr.apply1(e2);
+          Object componentNameSymbol = lists.caddr.apply1(e2);
           // This result is discarded; only the side-effect-free car/cdr walk runs.
           lists.cadddr.apply1(e2);
           Object componentType = lists.cadr.apply1(e2);
-          Object container$Mnname = lists.car.apply1(e2);
+          Object containerName = lists.car.apply1(e2);
           Symbol containerSymbol;
           try {
-            containerSymbol = (Symbol)container$Mnname;
+            containerSymbol = (Symbol)containerName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // A missing container resolves to Boolean.FALSE, the lookup default, and that value is
           // then passed to the constructor as the parent.
           Object container = lookupInFormEnvironment(containerSymbol);
           Object component = Invoke.make.apply2(componentType, container);
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName$Mnsymbol, component);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentNameSymbol, component);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol)componentName$Mnsymbol;
+            componentSymbol = (Symbol)componentNameSymbol;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, componentName$Mnsymbol);
+            throw new WrongType(e, "add-to-form-environment", 0, componentNameSymbol);
           }
           addToFormEnvironment(componentSymbol, component);
         }
@@ -1253,9 +1253,9 @@ public class C_Natural extends Form implements Runnable {
           }
           Object e2 = componentInfo2.getCar();
           lists.caddr.apply1(e2);
-          Object component$Mninitialize = lists.cadddr.apply1(e2);
-          if (component$Mninitialize != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(component$Mninitialize);
+          Object initThunk = lists.cadddr.apply1(e2);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair componentInfo3;
@@ -1268,9 +1268,9 @@ public class C_Natural extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, iter);
           }
           Object e2 = componentInfo3.getCar();
-          Object componentName$Mnsymbol = lists.caddr.apply1(e2);
+          Object componentNameSymbol = lists.caddr.apply1(e2);
           lists.cadddr.apply1(e2);
-          callInitialize(SlotGet.field.apply2(this, componentName$Mnsymbol));
+          callInitialize(SlotGet.field.apply2(this, componentNameSymbol));
         }
       } catch (YailRuntimeError yre) {
         processException(yre);

@@ -499,7 +499,7 @@ public class E_Flat extends Form implements Runnable {
 
   static final FString HORIZONTAL_ARRANGEMENT_TYPE;
 
-  static final IntNum int$Mn2;
+  static final IntNum INT_MINUS_TWO;
 
   static final SimpleSymbol WIDTH;
 
@@ -633,19 +633,19 @@ public class E_Flat extends Form implements Runnable {
 
   static final SimpleSymbol TITLE;
 
-  static final SimpleSymbol boolean$Mntype;
+  static final SimpleSymbol TYPE_BOOLEAN;
 
   static final SimpleSymbol SCROLLABLE;
 
   static final SimpleSymbol APP_NAME;
 
-  static final SimpleSymbol number$Mntype;
+  static final SimpleSymbol TYPE_NUMBER;
 
   static final IntNum INT_ONE;
 
   static final SimpleSymbol ALIGN_HORIZONTAL;
 
-  static final SimpleSymbol text$Mntype;
+  static final SimpleSymbol TYPE_TEXT;
 
   static final SimpleSymbol ABOUT_SCREEN;
 
@@ -722,7 +722,7 @@ public class E_Flat extends Form implements Runnable {
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int$Mn2 = IntNum.make(-2);
+      INT_MINUS_TWO = IntNum.make(-2);
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       HORIZONTAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -791,13 +791,13 @@ public class E_Flat extends Form implements Runnable {
       LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
       TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      boolean$Mntype = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      number$Mntype = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       INT_ONE = IntNum.make(1);
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      text$Mntype = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
       NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -856,11 +856,11 @@ public class E_Flat extends Form implements Runnable {
   static Object initFormProperties() throws Throwable {
     // These are the form's designer properties, applied through the do-after-creation Promise
     // outside the REPL. They must match the REPL branch in run().
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN, "E_Flat", text$Mntype);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_ONE, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "BigChordApp", text$Mntype);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, boolean$Mntype);
-    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "E Flat", text$Mntype);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN, "E_Flat", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "BigChordApp", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "E Flat", TYPE_TEXT);
   }
 
   public Object E_Flat$Initialize() throws Throwable {
@@ -873,15 +873,15 @@ public class E_Flat extends Form implements Runnable {
   static Object initButton1Repl() throws Throwable {
     // The REPL and non-REPL thunks for Button1 set identical values, so a change to one must be
     // made to the other.
-    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, boolean$Mntype);
-    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, INT_TWO, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Home", text$Mntype);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, INT_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Home", TYPE_TEXT);
   }
 
   static Object initButton1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, boolean$Mntype);
-    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, INT_TWO, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Home", text$Mntype);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, INT_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Home", TYPE_TEXT);
   }
 
   public Object Button1$Click() throws Throwable {
@@ -895,13 +895,13 @@ public class E_Flat extends Form implements Runnable {
     // The element list is one comma-separated string. The first entry is a placeholder that
     // matches no branch of Spinner1$AfterSelecting. The remaining entries must keep the exact
     // spelling of the names tested there, or that chord can never be shown.
-    return runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING, "Select, Major, Minor, Augmented, Diminished, Diminished Seventh, Half-Diminished Seventh, Minor Seventh, Minor Major Seventh, Dominant Seventh, Major Seventh, Augmented Seventh, Augmented Major Seventh, Dominant Ninth, Dominant Eleventh, Dominant Thirteenth, Seventh Augmented Fifth, Seventh Flat Ninth, Seventh Sharp Ninth, Seventh Augmented Eleventh, Seventh Flat Thirteenth, Minor Seventh Diminished Fifth, Add 9, Add 4, Add 6, Six-Nine, Mixed Third, Sus2, Sus4, Jazz Sus", text$Mntype);
+    return runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING, "Select, Major, Minor, Augmented, Diminished, Diminished Seventh, Half-Diminished Seventh, Minor Seventh, Minor Major Seventh, Dominant Seventh, Major Seventh, Augmented Seventh, Augmented Major Seventh, Dominant Ninth, Dominant Eleventh, Dominant Thirteenth, Seventh Augmented Fifth, Seventh Flat Ninth, Seventh Sharp Ninth, Seventh Augmented Eleventh, Seventh Flat Thirteenth, Minor Seventh Diminished Fifth, Add 9, Add 4, Add 6, Six-Nine, Mixed Third, Sus2, Sus4, Jazz Sus", TYPE_TEXT);
   }
 
   static Object initSpinner1() throws Throwable {
     // This must be kept identical to the element list in the non-REPL thunk, so both modes offer
     // the same choices.
-    return runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING, "Select, Major, Minor, Augmented, Diminished, Diminished Seventh, Half-Diminished Seventh, Minor Seventh, Minor Major Seventh, Dominant Seventh, Major Seventh, Augmented Seventh, Augmented Major Seventh, Dominant Ninth, Dominant Eleventh, Dominant Thirteenth, Seventh Augmented Fifth, Seventh Flat Ninth, Seventh Sharp Ninth, Seventh Augmented Eleventh, Seventh Flat Thirteenth, Minor Seventh Diminished Fifth, Add 9, Add 4, Add 6, Six-Nine, Mixed Third, Sus2, Sus4, Jazz Sus", text$Mntype);
+    return runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING, "Select, Major, Minor, Augmented, Diminished, Diminished Seventh, Half-Diminished Seventh, Minor Seventh, Minor Major Seventh, Dominant Seventh, Major Seventh, Augmented Seventh, Augmented Major Seventh, Dominant Ninth, Dominant Eleventh, Dominant Thirteenth, Seventh Augmented Fifth, Seventh Flat Ninth, Seventh Sharp Ninth, Seventh Augmented Eleventh, Seventh Flat Thirteenth, Minor Seventh Diminished Fifth, Add 9, Add 4, Add 6, Six-Nine, Mixed Third, Sus2, Sus4, Jazz Sus", TYPE_TEXT);
   }
 
   // Shows the notes, name and picture of the E flat chord chosen in the spinner.
@@ -917,326 +917,326 @@ public class E_Flat extends Form implements Runnable {
     // Comparison goes through the yail-equal primitive with the literal chord name. The name must
     // match a spinner element exactly.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Major"), MAJOR_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Major", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpMajor.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Major", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpMajor.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Minor"), MINOR_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Minor", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpMinor.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Minor", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpMinor.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Augmented"), AUGMENTED_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Augmented", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpAugmented.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Augmented", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpAugmented.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Diminished"), DIMINISHED_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "A*", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Diminished", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpDiminished.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "A*", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Diminished", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpDiminished.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Diminished Seventh"), DIMINISHED_SEVENTH_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "A*", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "C*", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Diminished Seventh", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpDiminishedSeventh.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "A*", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "C*", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Diminished Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpDiminishedSeventh.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Half-Diminished Seventh"), HALF_DIMINISHED_SEVENTH_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "A*", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Half-Diminished Seventh", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpHalf-DiminishedSeventh.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "A*", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Half-Diminished Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpHalf-DiminishedSeventh.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Minor Seventh"), MINOR_SEVENTH_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Minor Seventh", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpMinorSeventh.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Minor Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpMinorSeventh.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Minor Major Seventh"), MINOR_MAJOR_SEVENTH_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Minor Major Seventh", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpMinorMajorSeventh.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Minor Major Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpMinorMajorSeventh.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Dominant Seventh"), DOMINANT_SEVENTH_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Dominant Seventh", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpDominantSeventh.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Dominant Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpDominantSeventh.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Major Seventh"), MAJOR_SEVENTH_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Major Seventh", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpMajorSeventh.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Major Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpMajorSeventh.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Augmented Seventh"), AUGMENTED_SEVENTH_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Augmented Seventh", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpAugmentedSeventh.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Augmented Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpAugmentedSeventh.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Augmented Major Seventh"), AUGMENTED_MAJOR_SEVENTH_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Augmented Major Seventh", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpAugmentedMajorSeventh.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Augmented Major Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpAugmentedMajorSeventh.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Dominant Ninth"), DOMINANT_NINTH_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "F", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Dominant Ninth", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpDominantNinth.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Dominant Ninth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpDominantNinth.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Dominant Eleventh"), DOMINANT_ELEVENTH_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "F", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "A Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Dominant Eleventh", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpDominantEleventh.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "A Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Dominant Eleventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpDominantEleventh.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Dominant Thirteenth"), DOMINANT_THIRTEENTH_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "F", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "A Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "C", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Dominant Thirteenth", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpDominantThirteenth.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "A Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Dominant Thirteenth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpDominantThirteenth.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Seventh Augmented Fifth"), SEVENTH_AUGMENTED_FIFTH_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Seventh Augmented Fifth", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpDominantSeventhAugmentedFifth.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Seventh Augmented Fifth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpDominantSeventhAugmentedFifth.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Seventh Flat Ninth"), SEVENTH_FLAT_NINTH_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "F Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Seventh Flat Ninth", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpDominantSeventhFlatNinth.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "F Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Seventh Flat Ninth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpDominantSeventhFlatNinth.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Seventh Sharp Ninth"), SEVENTH_SHARP_NINTH_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "F Sharp", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Seventh Sharp Ninth", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpDominantSeventhSharpNinth.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "F Sharp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Seventh Sharp Ninth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpDominantSeventhSharpNinth.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Seventh Augmented Eleventh"), SEVENTH_AUGMENTED_ELEVENTH_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "A", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Seventh Augmented Eleventh", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpDominantSeventhAugmentedEleventh.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "A", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Seventh Augmented Eleventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpDominantSeventhAugmentedEleventh.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Seventh Flat Thirteenth"), SEVENTH_FLAT_THIRTEENTH_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "C Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Seventh Flat Thirteenth", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpDominantSeventhFlatThirteenth.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "C Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Seventh Flat Thirteenth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpDominantSeventhFlatThirteenth.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Minor Seventh Diminished Fifth"), MINOR_SEVENTH_DIMINISHED_FIFTH_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "A*", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Minor Seventh Diminished Fifth", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpMinorSeventhDiminishedFifth.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "A*", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Minor Seventh Diminished Fifth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpMinorSeventhDiminishedFifth.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Add 9"), ADD9_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Add Ninth", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpAddNine.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Add Ninth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpAddNine.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Add 4"), ADD4_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G ", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "A Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "B Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Add Fourth", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpAddFourth.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G ", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "A Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Add Fourth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpAddFourth.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Add 6"), ADD6_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "C", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Add Sixth", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpAddSixth.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Add Sixth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpAddSixth.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Six-Nine"), SIX_NINE_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "C", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "F", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Six-Nine", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpSix-Nine.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Six-Nine", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpSix-Nine.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Mixed Third"), MIXED_THIRD_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "B Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Mixed Third", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpMixed-Third.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "G Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Mixed Third", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpMixed-Third.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Sus2"), SUS2_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "F", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Sus2", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpSus2.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Sus2", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpSus2.jpg", TYPE_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Sus4"), SUS4_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "A Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Sus4", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpSus4.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "A Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Sus4", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpSus4.jpg", TYPE_TEXT);
     }
     // Only the last branch's result is returned. When Jazz Sus is not chosen, the result is
     // Values.empty even if an earlier branch ran.
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Jazz Sus"), JAZZ_SUS_CHECK, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "A Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "F", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Jazz Sus", text$Mntype);
-      result = runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpJazzSus.jpg", text$Mntype);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "A Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "E Flat Jazz Sus", TYPE_TEXT);
+      result = runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "DSharpJazzSus.jpg", TYPE_TEXT);
     } else {
       result = Values.empty;
     }
@@ -1246,118 +1246,118 @@ public class E_Flat extends Form implements Runnable {
   static Object initLabel8Repl() throws Throwable {
     // The margin setting for Label8 is duplicated in the REPL thunk below and must be kept in step
     // with it.
-    return runtime.setAndCoerceProperty$Ex(LABEL8, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   static Object initLabel8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL8, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   static Object initHorizontalArrangement1Repl() throws Throwable {
     // The width value is the same constant used for Label1 to Label7. Both copies of this thunk
     // must stay equal.
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, int$Mn2, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, INT_MINUS_TWO, TYPE_NUMBER);
   }
 
   static Object initHorizontalArrangement1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, int$Mn2, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, INT_MINUS_TWO, TYPE_NUMBER);
   }
 
   static Object initLabel1Repl() throws Throwable {
     // Each of Label1 to Label7 gets the same three settings in both its thunks. A change to one
     // label's appearance needs both copies edited.
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_TEN, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(LABEL1, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
-    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, int$Mn2, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, INT_MINUS_TWO, TYPE_NUMBER);
   }
 
   static Object initLabel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_TEN, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(LABEL1, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
-    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, int$Mn2, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, INT_MINUS_TWO, TYPE_NUMBER);
   }
 
   static Object initLabel2Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, INT_TEN, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(LABEL2, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
-    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, int$Mn2, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, INT_MINUS_TWO, TYPE_NUMBER);
   }
 
   static Object initLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, INT_TEN, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(LABEL2, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
-    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, int$Mn2, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, INT_MINUS_TWO, TYPE_NUMBER);
   }
 
   static Object initLabel3Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, INT_TEN, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(LABEL3, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
-    return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, int$Mn2, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL3, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, INT_MINUS_TWO, TYPE_NUMBER);
   }
 
   static Object initLabel3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, INT_TEN, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(LABEL3, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
-    return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, int$Mn2, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL3, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, INT_MINUS_TWO, TYPE_NUMBER);
   }
 
   static Object initLabel4Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, INT_TEN, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(LABEL4, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
-    return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, int$Mn2, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, INT_MINUS_TWO, TYPE_NUMBER);
   }
 
   static Object initLabel4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, INT_TEN, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(LABEL4, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
-    return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, int$Mn2, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, INT_MINUS_TWO, TYPE_NUMBER);
   }
 
   static Object initLabel5Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, INT_TEN, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(LABEL5, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
-    return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, int$Mn2, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL5, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, INT_MINUS_TWO, TYPE_NUMBER);
   }
 
   static Object initLabel5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, INT_TEN, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(LABEL5, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
-    return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, int$Mn2, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL5, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, INT_MINUS_TWO, TYPE_NUMBER);
   }
 
   static Object initLabel6Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, INT_TEN, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(LABEL6, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
-    return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, int$Mn2, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL6, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, INT_MINUS_TWO, TYPE_NUMBER);
   }
 
   static Object initLabel6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, INT_TEN, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(LABEL6, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
-    return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, int$Mn2, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL6, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, INT_MINUS_TWO, TYPE_NUMBER);
   }
 
   static Object initLabel7Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, INT_TEN, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(LABEL7, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
-    return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, int$Mn2, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL7, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, INT_MINUS_TWO, TYPE_NUMBER);
   }
 
   static Object initLabel7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, INT_TEN, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(LABEL7, HAS_MARGINS, Boolean.FALSE, boolean$Mntype);
-    return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, int$Mn2, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL7, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, INT_MINUS_TWO, TYPE_NUMBER);
   }
 
   static Object initAdMobInterstitial1Repl() throws Throwable {
     // The ad unit and test-mode settings are duplicated in the REPL thunk and must stay identical.
-    runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", text$Mntype);
-    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, boolean$Mntype);
+    runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   static Object initAdMobInterstitial1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", text$Mntype);
-    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, boolean$Mntype);
+    runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
@@ -1429,11 +1429,11 @@ public class E_Flat extends Form implements Runnable {
     // In the REPL, every declaration takes effect at once on the current form. Otherwise it is
     // queued on this instance's lists, and $define applies it later in a fixed order.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN, "E_Flat", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_ONE, number$Mntype);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "BigChordApp", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, boolean$Mntype);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "E Flat", text$Mntype), $result);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN, "E_Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_ONE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "BigChordApp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "E Flat", TYPE_TEXT), $result);
     } else {
       // The Promise wraps the form-properties thunk so that $define forces it exactly once, before
       // components are created.

@@ -1225,11 +1225,11 @@ public class F_Natural extends Form implements Runnable {
   }
 
   // Falls back to the default when there is no environment or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // The environment is consulted only when it exists. The counter is odd exactly when
     // form$Mnenvironment is non-null, and then the symbol must also be bound. If the environment
     // is null or the name is unbound, the default is returned.
-    Object obj = default$Mnvalue;
+    Object obj = defaultValue;
     int num = 0;
     if(form$Mnenvironment == null){
         num = 1;

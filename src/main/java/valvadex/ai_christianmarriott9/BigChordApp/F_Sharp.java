@@ -629,12 +629,12 @@ public class F_Sharp extends Form implements Runnable {
         * Falls back to the default when the environment is null or the name is unbound, so a
         * caller cannot tell an unbound name from one bound to the default value.
         */
-       public Object lookupInFormEnvironment (Symbol name, Object default$Mnvalue) {
+       public Object lookupInFormEnvironment (Symbol name, Object defaultValue) {
        Object value;
        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
            value=this.form$Mnenvironment.get(name);
            }
-       else { value=default$Mnvalue; }
+       else { value=defaultValue; }
        return value;
        }
        
@@ -658,20 +658,20 @@ public class F_Sharp extends Form implements Runnable {
         * Conses onto the front of the list. $define registers events by walking this list, so they
         * are registered in reverse order of the calls made here.
         */
-       public void addToEvents (Object component$Mnname, Object event$Mnname) {
-       this.events$Mnto$Mnregister=lists.cons(lists.cons(component$Mnname,event$Mnname),this.events$Mnto$Mnregister);
+       public void addToEvents (Object componentName, Object eventName) {
+       this.events$Mnto$Mnregister=lists.cons(lists.cons(componentName,eventName),this.events$Mnto$Mnregister);
        }
        
        /**
         * Stores (container, type, name, init-thunk). $define reads these four fields in that
         * order, with car, cadr, caddr and cadddr, so the tuple layout must not change.
         */
-       public void addToComponents (Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-       this.components$Mnto$Mncreate=lists.cons(LList.list4(container$Mnname,component$Mntype,component$Mnname,init$Mnthunk),this.components$Mnto$Mncreate);
+       public void addToComponents (Object containerName, Object componentType, Object componentName, Object initThunk) {
+       this.components$Mnto$Mncreate=lists.cons(LList.list4(containerName,componentType,componentName,initThunk),this.components$Mnto$Mncreate);
        }
        
-       public void addToGlobalVars (Object var, Object val$Mnthunk) {
-       this.global$Mnvars$Mnto$Mncreate=lists.cons(LList.list2(var,val$Mnthunk),this.global$Mnvars$Mnto$Mncreate);
+       public void addToGlobalVars (Object var, Object valThunk) {
+       this.global$Mnvars$Mnto$Mncreate=lists.cons(LList.list2(var,valThunk),this.global$Mnvars$Mnto$Mncreate);
        }
        
        public void addToFormDoAfterCreation (Object thunk) {
@@ -763,9 +763,9 @@ public class F_Sharp extends Form implements Runnable {
        Object events=this.events$Mnto$Mnregister;
        while (events != LList.Empty) {
            Pair pair=(Pair)events;
-           Object event$Mninfo=pair.getCar();
-           Object componentName=lists.car.apply1(event$Mninfo);
-           Object eventName=lists.cdr.apply1(event$Mninfo);
+           Object eventInfo=pair.getCar();
+           Object componentName=lists.car.apply1(eventInfo);
+           Object eventName=lists.cdr.apply1(eventInfo);
            EventDispatcher.registerEventForDelegation(this,(componentName == null ? null : componentName.toString()),(eventName == null ? null : eventName.toString()));
            events=pair.getCdr();
            }
@@ -774,16 +774,16 @@ public class F_Sharp extends Form implements Runnable {
        // Every registration list is built by consing onto its front, so each one is reversed to
        // restore declaration order. Here that places *the-null-value*, which is added last, at the
        // end.
-       Object var$Mnval$Mnpairs=lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-       while (var$Mnval$Mnpairs != LList.Empty) {
-           Pair pair=(Pair)var$Mnval$Mnpairs;
-           Object var$Mnval=pair.getCar();
-           Object var=lists.car.apply1(var$Mnval);
-           Object val$Mnthunk=lists.cadr.apply1(var$Mnval);
+       Object varValPairs=lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+       while (varValPairs != LList.Empty) {
+           Pair pair=(Pair)varValPairs;
+           Object varVal=pair.getCar();
+           Object var=lists.car.apply1(varVal);
+           Object valThunk=lists.cadr.apply1(varVal);
            // Each global's value comes from calling its thunk once, in order, so a later global's
            // thunk can read an earlier global's value.
-           this.addToGlobalVarEnvironment((Symbol)var,Scheme.applyToArgs.apply1(val$Mnthunk));
-           var$Mnval$Mnpairs=pair.getCdr();
+           this.addToGlobalVarEnvironment((Symbol)var,Scheme.applyToArgs.apply1(valThunk));
+           varValPairs=pair.getCdr();
            }
        // These are Promises. Forcing one runs its thunk at most once, and the thunks run in the
        // order they were added.
@@ -796,49 +796,49 @@ public class F_Sharp extends Form implements Runnable {
        // Reversal puts containers ahead of their children. For example, HorizontalArrangement1 is
        // registered before Label1..Label7, so it already exists when the labels look it up as
        // their container.
-       LList component$Mndescriptors=lists.reverse(this.components$Mnto$Mncreate);
+       LList componentDescriptors=lists.reverse(this.components$Mnto$Mncreate);
        // Create every component inside its container and bind it to its field.
-       Object descriptors=component$Mndescriptors;
+       Object descriptors=componentDescriptors;
        // First pass: instantiate each component inside its container, assign it to the Java field
        // of the same name, and bind it in the form environment. A container that is not yet bound
        // would be looked up as Boolean.FALSE.
        while (descriptors != LList.Empty) {
            Pair pair=(Pair)descriptors;
-           Object component$Mninfo=pair.getCar();
-           Object component$Mnname=lists.caddr.apply1(component$Mninfo);
-           lists.cadddr.apply1(component$Mninfo);
-           Object component$Mntype=lists.cadr.apply1(component$Mninfo);
-           Object container$Mnname=lists.car.apply1(component$Mninfo);
-           Object component$Mncontainer=this.lookupInFormEnvironment((Symbol)container$Mnname);
-           Object component$Mnobject=Invoke.make.apply2(component$Mntype,component$Mncontainer);
-           SlotSet.set$Mnfield$Ex.apply3(this,component$Mnname,component$Mnobject);
-           this.addToFormEnvironment((Symbol)component$Mnname,component$Mnobject);
+           Object componentInfo=pair.getCar();
+           Object componentName=lists.caddr.apply1(componentInfo);
+           lists.cadddr.apply1(componentInfo);
+           Object componentType=lists.cadr.apply1(componentInfo);
+           Object containerName=lists.car.apply1(componentInfo);
+           Object componentContainer=this.lookupInFormEnvironment((Symbol)containerName);
+           Object componentObject=Invoke.make.apply2(componentType,componentContainer);
+           SlotSet.set$Mnfield$Ex.apply3(this,componentName,componentObject);
+           this.addToFormEnvironment((Symbol)componentName,componentObject);
            descriptors=pair.getCdr();
            }
        // Apply the designer properties.
-       descriptors=component$Mndescriptors;
+       descriptors=componentDescriptors;
        // Second pass, run only after every component exists, so a property thunk may refer to any
        // component. Image1 is registered with Boolean.FALSE instead of a thunk, so it gets no
        // designer properties.
        while (descriptors != LList.Empty) {
            Pair pair=(Pair)descriptors;
-           Object component$Mninfo=pair.getCar();
-           lists.caddr.apply1(component$Mninfo);
-           Object init$Mnthunk=lists.cadddr.apply1(component$Mninfo);
-           if (init$Mnthunk != Boolean.FALSE) {
-               Scheme.applyToArgs.apply1(init$Mnthunk);
+           Object componentInfo=pair.getCar();
+           lists.caddr.apply1(componentInfo);
+           Object initThunk=lists.cadddr.apply1(componentInfo);
+           if (initThunk != Boolean.FALSE) {
+               Scheme.applyToArgs.apply1(initThunk);
                }
            descriptors=pair.getCdr();
            }
-       descriptors=component$Mndescriptors;
+       descriptors=componentDescriptors;
        // Third pass: each component's Initialize runs only after all properties have been set on
        // all components.
        while (descriptors != LList.Empty) {
            Pair pair=(Pair)descriptors;
-           Object component$Mninfo=pair.getCar();
-           Object component$Mnname=lists.caddr.apply1(component$Mninfo);
-           lists.cadddr.apply1(component$Mninfo);
-           this.callInitialize(SlotGet.field.apply2(this,component$Mnname));
+           Object componentInfo=pair.getCar();
+           Object componentName=lists.caddr.apply1(componentInfo);
+           lists.cadddr.apply1(componentInfo);
+           this.callInitialize(SlotGet.field.apply2(this,componentName));
            descriptors=pair.getCdr();
            }
        } catch (YailRuntimeError ex) {

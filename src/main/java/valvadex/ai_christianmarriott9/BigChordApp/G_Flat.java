@@ -580,9 +580,9 @@ public class G_Flat extends Form implements Runnable
    * labels. A value that matches no branch, such as "Select", leaves the labels and image
    * unchanged.
    */
-  public Object Spinner1$AfterSelecting(Object $selection) throws Throwable
+  public Object Spinner1$AfterSelecting(Object selection) throws Throwable
   {
-    runtime.sanitizeComponentData($selection);
+    runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
     // Each branch sets all seven note labels, writing an empty string to the unused ones so that
     // notes from an earlier, larger chord are cleared.
@@ -1088,7 +1088,7 @@ public class G_Flat extends Form implements Runnable
     form$Mnenvironment.put(name, object);
   }
   
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // environmentPresent ends up true only when the form environment exists
     int i;
@@ -1101,7 +1101,7 @@ public class G_Flat extends Form implements Runnable
     boolean environmentPresent = (i & 1) != 0;
     // With no form environment, the default value is returned instead of a lookup being attempted
     // on null.
-    return (environmentPresent ? form$Mnenvironment.isBound(name) : environmentPresent) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (environmentPresent ? form$Mnenvironment.isBound(name) : environmentPresent) ? form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1117,23 +1117,23 @@ public class G_Flat extends Form implements Runnable
     global$Mnvar$Mnenvironment.put(name, object);
   }
   
-  public void addToEvents(Object component$Mnname, Object event$Mnname)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // Prepends, so the newest event is first; $define reads this list without reversing it.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     // Each entry is the list (container, type, name, init-thunk); $define reads it with car, cadr,
     // caddr and cadddr in that order.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object var, Object val$Mnthunk)
+  public void addToGlobalVars(Object var, Object valThunk)
   {
     // Each entry is (var, value-thunk); the thunk runs once during $define, not when it is queued.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk)
@@ -1245,10 +1245,10 @@ public class G_Flat extends Form implements Runnable
         {
           throw new WrongType(e, "arg0", -2, entries);
         }
-        Object event$Mninfo = pair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameText = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
       }
       try
@@ -1258,9 +1258,9 @@ public class G_Flat extends Form implements Runnable
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         // Lists are built by consing onto the front, so reversing restores declaration order;
         // without it, a global whose value thunk reads an earlier global would see it unbound.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object entries = var$Mnval$Mnpairs; entries != LList.Empty; entries = varPair.getCdr())
+        for (Object entries = varValPairs; entries != LList.Empty; entries = varPair.getCdr())
         {
           try
           {
@@ -1271,9 +1271,9 @@ public class G_Flat extends Form implements Runnable
           {
             throw new WrongType(e, "arg0", -2, entries);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
           try
           {
@@ -1284,7 +1284,7 @@ public class G_Flat extends Form implements Runnable
           {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
         // Deferred form-property thunks (the Promise queued in run when not in the REPL) are
@@ -1306,9 +1306,9 @@ public class G_Flat extends Form implements Runnable
         // children, which matters because a child's container is looked up by name in the form
         // environment and must already be bound. For example, HorizontalArrangement1 must be
         // created before Label1 through Label7, which name it as their container.
-        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         Pair createPair;
-        for (Object entries = component$Mndescriptors; entries != LList.Empty; entries = createPair.getCdr())
+        for (Object entries = componentDescriptors; entries != LList.Empty; entries = createPair.getCdr())
         {
           try
           {
@@ -1319,11 +1319,11 @@ public class G_Flat extends Form implements Runnable
           {
             throw new WrongType(e, "arg0", -2, entries);
           }
-          Object component$Mninfo = createPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol symbol;
           try
           {
@@ -1337,31 +1337,31 @@ public class G_Flat extends Form implements Runnable
           // The container symbol is either the form itself (bound in $define before this loop) or
           // a component created earlier in this loop; an unbound name yields Boolean.FALSE from
           // the lookup default.
-          Object component$Mncontainer = lookupInFormEnvironment(symbol);
+          Object componentContainer = lookupInFormEnvironment(symbol);
           // The component type is a class name string; Invoke.make constructs it with the
           // container as the single constructor argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new object in the public field of the same name, so Button1, Label1 and the
           // others stop being null here.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol nameSymbol;
           try
           {
-            nameSymbol = (Symbol)component$Mnname;
-            component$Mnname = nameSymbol;
+            nameSymbol = (Symbol)componentName;
+            componentName = nameSymbol;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // Binding the object under its name lets dispatchEvent match an incoming component
           // against this environment and lets later children find it as a container.
-          addToFormEnvironment(nameSymbol, component$Mnobject);
+          addToFormEnvironment(nameSymbol, componentObject);
         }
         Pair initPair;
         // Property initialisers run in a separate pass after every component exists, so a thunk
         // may refer to any component regardless of declaration order.
-        for (Object entries = component$Mndescriptors; entries != LList.Empty; entries = initPair.getCdr())
+        for (Object entries = componentDescriptors; entries != LList.Empty; entries = initPair.getCdr())
         {
           try
           {
@@ -1372,18 +1372,18 @@ public class G_Flat extends Form implements Runnable
           {
             throw new WrongType(e, "arg0", -2, entries);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no design-time properties (Image1 is queued that
           // way) and is skipped rather than applied.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
         // Initialize is called last, after all components exist and their properties are set.
-        for (Object entries = component$Mndescriptors; entries != LList.Empty; entries = initializePair.getCdr())
+        for (Object entries = componentDescriptors; entries != LList.Empty; entries = initializePair.getCdr())
         {
           try
           {
@@ -1394,10 +1394,10 @@ public class G_Flat extends Form implements Runnable
           {
             throw new WrongType(e, "arg0", -2, entries);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       }
