@@ -1,5 +1,5 @@
 // Replacement for part of Kawa 1.x: a procedure of a module; applying it calls the module's
-// applyN with this method, whose selector picks the body.
+// apply0/1/2/4 (applyN for other counts) with this method, whose selector picks the body.
 package gnu.expr;
 
 import gnu.mapping.Procedure;

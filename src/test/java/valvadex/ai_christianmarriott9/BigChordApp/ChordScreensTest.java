@@ -125,9 +125,9 @@ public class ChordScreensTest {
     }
   }
 
-  private static Object field(Activity screen, String name) {
+  private static Object field(Activity activity, String name) {
     try {
-      return screen.getClass().getField(name).get(screen);
+      return activity.getClass().getField(name).get(activity);
     } catch (ReflectiveOperationException e) {
       throw new AssertionError(e);
     }
