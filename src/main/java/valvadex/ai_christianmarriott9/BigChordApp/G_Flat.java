@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -361,16 +360,16 @@ public class G_Flat extends Form implements Runnable
     // The youngandroid runtime module must be loaded before any runtime call below; it is run
     // again at the later require.find step.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    Runnable runnable;
+    Runnable runtimeRunnable;
     try
     {
-      runnable = (Runnable)runtimeModule;
+      runtimeRunnable = (Runnable)runtimeModule;
     }
     catch (ClassCastException e)
     {
       throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runnable.run();
+    runtimeRunnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are named after the form symbol; the global one gets a "-global-vars"
     // suffix, for example "G_Flat-global-vars".
@@ -576,9 +575,9 @@ public class G_Flat extends Form implements Runnable
   }
   
   /**
-   * Runs every comparison on each selection, with no else chain, so at most one branch fills the
-   * labels. A value that matches no branch, such as "Select", leaves the labels and image
-   * unchanged.
+   * Runs every comparison on each selection, with no else chain; at most one branch fills the
+   * labels because the chord names all differ. A value that matches no branch, such as "Select",
+   * leaves the labels and image unchanged.
    */
   public Object Spinner1$AfterSelecting(Object selection) throws Throwable
   {
@@ -1090,18 +1089,10 @@ public class G_Flat extends Form implements Runnable
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // environmentPresent ends up true only when the form environment exists
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean environmentPresent = (i & 1) != 0;
+    boolean environmentPresent = form$Mnenvironment != null;
     // With no form environment, the default value is returned instead of a lookup being attempted
     // on null.
-    return (environmentPresent ? form$Mnenvironment.isBound(name) : environmentPresent) ? form$Mnenvironment.get(name) : defaultValue;
+    return environmentPresent && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1169,14 +1160,14 @@ public class G_Flat extends Form implements Runnable
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // An unbound component name means the handler no longer belongs to this form, so the
     // delegation is dropped instead of being kept for later events.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // The lookup compares identity, so an event from a different object registered under the
       // same name is ignored and not marked handled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
@@ -1229,17 +1220,15 @@ public class G_Flat extends Form implements Runnable
       // everything, so the component loops can look up the form as a container.
       G_Flat = this;
       addToFormEnvironment(FORM_NAME, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
       // Entries were pushed onto the front of the list by addToEvents, so this loop registers
       // events in reverse order of declaration; registration order does not matter because each
       // pair is registered independently.
-      for (Object entries = events; entries != LList.Empty; entries = pair.getCdr())
+      for (Object entries = events$Mnto$Mnregister; entries != LList.Empty; entries = pair.getCdr())
       {
         try
         {
           pair = (Pair)entries;
-          entries = pair;
         }
         catch (ClassCastException e)
         {
@@ -1253,19 +1242,17 @@ public class G_Flat extends Form implements Runnable
       }
       try
       {
-        // The null-value binding is queued last here, but the list is reversed below, so it is
-        // still created after any global variables queued earlier by run().
+        // The null-value binding is consed onto the front here and the list is reversed below, so
+        // it is created last, after any global variables queued earlier by run().
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         // Lists are built by consing onto the front, so reversing restores declaration order;
         // without it, a global whose value thunk reads an earlier global would see it unbound.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object entries = varValPairs; entries != LList.Empty; entries = varPair.getCdr())
+        for (Object entries = lists.reverse(global$Mnvars$Mnto$Mncreate); entries != LList.Empty; entries = varPair.getCdr())
         {
           try
           {
             varPair = (Pair)entries;
-            entries = varPair;
           }
           catch (ClassCastException e)
           {
@@ -1278,7 +1265,6 @@ public class G_Flat extends Form implements Runnable
           try
           {
             symbol = (Symbol)var;
-            var = symbol;
           }
           catch (ClassCastException e)
           {
@@ -1294,7 +1280,6 @@ public class G_Flat extends Form implements Runnable
           try
           {
             thunkPair = (Pair)entries;
-            entries = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -1313,7 +1298,6 @@ public class G_Flat extends Form implements Runnable
           try
           {
             createPair = (Pair)entries;
-            entries = createPair;
           }
           catch (ClassCastException e)
           {
@@ -1321,14 +1305,12 @@ public class G_Flat extends Form implements Runnable
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol symbol;
           try
           {
             symbol = (Symbol)containerName;
-            containerName = symbol;
           }
           catch (ClassCastException e)
           {
@@ -1348,7 +1330,6 @@ public class G_Flat extends Form implements Runnable
           try
           {
             nameSymbol = (Symbol)componentName;
-            componentName = nameSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1366,14 +1347,12 @@ public class G_Flat extends Form implements Runnable
           try
           {
             initPair = (Pair)entries;
-            entries = initPair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, entries);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no design-time properties (Image1 is queued that
           // way) and is skipped rather than applied.
@@ -1388,7 +1367,6 @@ public class G_Flat extends Form implements Runnable
           try
           {
             initializePair = (Pair)entries;
-            entries = initializePair;
           }
           catch (ClassCastException e)
           {
@@ -1396,7 +1374,6 @@ public class G_Flat extends Form implements Runnable
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1420,24 +1397,20 @@ public class G_Flat extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Object remaining = LList.makeList(argsArray, 0);
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty)
+    while (remaining != LList.Empty)
     {
       Pair pair;
       try
       {
-        pair = (Pair)arg0;
-        arg0 = pair;
+        pair = (Pair)remaining;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, remaining);
       }
-      arg0 = pair.getCdr();
+      remaining = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try
@@ -1450,7 +1423,7 @@ public class G_Flat extends Form implements Runnable
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -1478,48 +1451,33 @@ public class G_Flat extends Form implements Runnable
     ModuleInfo.register(this);
     G_Flat$frame frame = new G_Flat$frame();
     frame.$main = this;
-    SimpleSymbol symbol = ANDROID_LOG_FORM;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-    SimpleSymbol symbol1 = ADD_TO_FORM_ENVIRONMENT;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol1, 8194);
-    SimpleSymbol symbol2 = LOOKUP_IN_FORM_ENVIRONMENT;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 is 0x2001, meaning one to two arguments, which matches the one- and two-argument
     // overloads of lookupInFormEnvironment.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol2, 8193);
-    SimpleSymbol symbol3 = IS_BOUND_IN_FORM_ENVIRONMENT;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 4097);
-    SimpleSymbol symbol4 = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol4, 8194);
-    SimpleSymbol symbol5 = ADD_TO_EVENTS;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = ADD_TO_COMPONENTS;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol6, 16388);
-    SimpleSymbol symbol7 = ADD_TO_GLOBAL_VARS;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol7, 8194);
-    SimpleSymbol symbol8 = ADD_TO_FORM_DO_AFTER_CREATION;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol8, 4097);
-    SimpleSymbol symbol9 = SEND_ERROR;
-    send$Mnerror = new ModuleMethod(frame, 11, symbol9, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol symbol10 = DISPATCH_EVENT;
-    dispatchEvent = new ModuleMethod(frame, 13, symbol10, 16388);
-    SimpleSymbol symbol11 = LOOKUP_HANDLER;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, symbol11, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime324582366598465913.scm:547");
-    nullValueThunk = method;
+    dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime324582366598465913.scm:547");
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol symbol12 = FORM_INITIALIZE_HANDLER;
-    G_Flat$Initialize = new ModuleMethod(frame, 18, symbol12, 0);
+    G_Flat$Initialize = new ModuleMethod(frame, 18, FORM_INITIALIZE_HANDLER, 0);
     button1ReplThunk = new ModuleMethod(frame, 19, null, 0);
     button1Thunk = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol symbol13 = BUTTON1_CLICK_HANDLER;
-    Button1$Click = new ModuleMethod(frame, 21, symbol13, 0);
+    Button1$Click = new ModuleMethod(frame, 21, BUTTON1_CLICK_HANDLER, 0);
     spinner1ReplThunk = new ModuleMethod(frame, 22, null, 0);
     spinner1Thunk = new ModuleMethod(frame, 23, null, 0);
-    SimpleSymbol symbol14 = SPINNER1_AFTER_SELECTING_HANDLER;
-    Spinner1$AfterSelecting = new ModuleMethod(frame, 24, symbol14, 4097);
+    Spinner1$AfterSelecting = new ModuleMethod(frame, 24, SPINNER1_AFTER_SELECTING_HANDLER, 4097);
     label8ReplThunk = new ModuleMethod(frame, 25, null, 0);
     label8Thunk = new ModuleMethod(frame, 26, null, 0);
     horizontalArrangement1ReplThunk = new ModuleMethod(frame, 27, null, 0);
