@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -45,10 +44,6 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
-
-// -------------------------------------------
-// Form G_Natural
-// -------------------------------------------
 
 public class G_Natural extends Form implements Runnable {
   public static G_Natural G_Natural;
@@ -242,8 +237,7 @@ public class G_Natural extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // A null environment, which exists before run() creates it, yields the default instead of
     // failing.
-    boolean bool = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-    if (bool)
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
       return this.form$Mnenvironment.get(name); 
     return defaultValue;
   }
@@ -305,11 +299,11 @@ public class G_Natural extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The handler fires only when the registered name still refers to this exact object. A stale
       // or foreign component with the same name falls through and returns false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         // If no handler is bound, lookupInFormEnvironment returns Boolean.FALSE, and applying that
         // throws into the catch below.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -331,8 +325,7 @@ public class G_Natural extends Form implements Runnable {
   }
   
   public Object lookupHandler(Object componentName, Object eventName) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()), ((eventName != null) ? eventName.toString() : null)));
-    return lookupInFormEnvironment(simpleSymbol);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()), ((eventName != null) ? eventName.toString() : null))));
   }
   
   @Override
@@ -363,9 +356,9 @@ public class G_Natural extends Form implements Runnable {
         } 
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str = ((componentName == null) ? null : componentName.toString());
+        String componentNameString = ((componentName == null) ? null : componentName.toString());
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str, ((eventName == null) ? null : eventName.toString()));
+        EventDispatcher.registerEventForDelegation(this, componentNameString, ((eventName == null) ? null : eventName.toString()));
       } 
       try {
         addToGlobalVars(Lit2, nullValueThunk);
@@ -413,9 +406,6 @@ public class G_Natural extends Form implements Runnable {
           } 
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The result of this call is discarded; only the name, type and container are used in
-          // this pass.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol symbol;
@@ -434,13 +424,13 @@ public class G_Natural extends Form implements Runnable {
           // The object is stored in the public Java field of the same name, so the fields that
           // run() set to null are filled only here.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-          Symbol symbol1;
+          Symbol nameSymbol;
           try {
-            symbol1 = (Symbol)componentName;
+            nameSymbol = (Symbol)componentName;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
           } 
-          addToFormEnvironment(symbol1, componentObject);
+          addToFormEnvironment(nameSymbol, componentObject);
         } 
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = pair.getCdr()) {
           try {
@@ -449,7 +439,6 @@ public class G_Natural extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, descriptors);
           } 
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no init thunk, as Image1 is queued. Such entries
           // are skipped instead of being applied.
@@ -464,7 +453,6 @@ public class G_Natural extends Form implements Runnable {
           } 
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize goes to every component only after all of them exist and are configured.
           // This lets one component's Initialize reach any other.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -501,9 +489,9 @@ public class G_Natural extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit111, 8194);
     // 0 means no arguments. This unnamed method backs the thunk that yields null for the
     // null-value global.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime324582366598465913.scm:547");
-    nullValueThunk = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime324582366598465913.scm:547");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formSetupThunk = new ModuleMethod(frame, 17, null, 0);
     this.G_Natural$Initialize = new ModuleMethod(frame, 18, Lit13, 0);
@@ -1059,8 +1047,8 @@ public class G_Natural extends Form implements Runnable {
     // The environment is named after the form symbol, giving "G_Natural" here and
     // "G_Natural-global-vars" for the globals.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString fString = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(((fString == null) ? null : fString.toString()));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(((globalVarsName == null) ? null : globalVarsName.toString()));
     // The singleton stays null until $define assigns it after this method returns.
     G_Natural = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1202,19 +1190,16 @@ public class G_Natural extends Form implements Runnable {
    * ab. Any non-symbol argument raises WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList lList = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList strings = LList.Empty;
-    Object object = lList;
-    while (object != LList.Empty) {
+    Object remaining = LList.makeList(argsArray, 0);
+    LList names = LList.Empty;
+    while (remaining != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair)object;
+        pair = (Pair)remaining;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "arg0", -2, object);
+        throw new WrongType(classCastException, "arg0", -2, remaining);
       } 
-      object = pair.getCdr();
+      remaining = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -1224,14 +1209,14 @@ public class G_Natural extends Form implements Runnable {
       } 
       // Names are consed in reverse and then reversed in place, so the arguments keep their
       // original order.
-      strings = Pair.make(misc.symbol$To$String(symbol), strings);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    object = procedure.apply2(moduleMethod, LList.reverseInPlace(strings));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence)object;
+      sequence = (CharSequence)appended;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "string->symbol", 1, object);
+      throw new WrongType(classCastException, "string->symbol", 1, appended);
     } 
     return misc.string$To$Symbol(sequence);
   }
