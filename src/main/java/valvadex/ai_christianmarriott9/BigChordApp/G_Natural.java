@@ -73,119 +73,119 @@ public class G_Natural extends Form implements Runnable {
   static ModuleMethod label7InitThunk = null;
   static ModuleMethod adMobInterstitial1ReplInitThunk = null;
   static ModuleMethod adMobInterstitial1InitThunk = null;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit111;
-  static final SimpleSymbol Lit110;
-  static final SimpleSymbol Lit109;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit107;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit105;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit100;
-  static final FString Lit99;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit97;
-  static final FString Lit96;
-  static final FString Lit95;
-  static final FString Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final FString Lit91;
-  static final FString Lit90;
-  static final FString Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final FString Lit86;
-  static final FString Lit85;
-  static final FString Lit84;
-  static final FString Lit83;
-  static final FString Lit82;
-  static final FString Lit81;
-  static final IntNum Lit80;
-  static final SimpleSymbol Lit79;
-  static final FString Lit78;
-  static final FString Lit77;
-  static final IntNum Lit76;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit74;
-  static final FString Lit73;
-  static final FString Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit68;
-  static final PairWithPosition Lit67;
-  static final PairWithPosition Lit66;
-  static final PairWithPosition Lit65;
-  static final PairWithPosition Lit64;
-  static final PairWithPosition Lit63;
-  static final PairWithPosition Lit62;
-  static final PairWithPosition Lit61;
-  static final PairWithPosition Lit60;
-  static final PairWithPosition Lit59;
-  static final PairWithPosition Lit58;
-  static final PairWithPosition Lit57;
-  static final PairWithPosition Lit56;
-  static final PairWithPosition Lit55;
-  static final PairWithPosition Lit54;
-  static final PairWithPosition Lit53;
-  static final PairWithPosition Lit52;
-  static final PairWithPosition Lit51;
-  static final PairWithPosition Lit50;
-  static final PairWithPosition Lit49;
-  static final PairWithPosition Lit48;
-  static final PairWithPosition Lit47;
-  static final PairWithPosition Lit46;
-  static final PairWithPosition Lit45;
-  static final PairWithPosition Lit44;
-  static final PairWithPosition Lit43;
-  static final PairWithPosition Lit42;
-  static final PairWithPosition Lit41;
-  static final PairWithPosition Lit40;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final PairWithPosition Lit29;
-  static final SimpleSymbol Lit28;
-  static final FString Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final FString Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final FString Lit21;
-  static final SimpleSymbol Lit20;
-  static final IntNum Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final FString Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol ANY;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final FString ADMOB_TYPE;
+  static final SimpleSymbol TEST_MODE;
+  static final SimpleSymbol AD_UNIT_ID;
+  static final FString ADMOB_TYPE_REPL;
+  static final FString IMAGE_TYPE;
+  static final FString IMAGE_TYPE_REPL;
+  static final FString LABEL7_TYPE;
+  static final FString LABEL7_TYPE_REPL;
+  static final FString LABEL6_TYPE;
+  static final FString LABEL6_TYPE_REPL;
+  static final FString LABEL5_TYPE;
+  static final FString LABEL5_TYPE_REPL;
+  static final FString LABEL4_TYPE;
+  static final FString LABEL4_TYPE_REPL;
+  static final FString LABEL3_TYPE;
+  static final FString LABEL3_TYPE_REPL;
+  static final FString LABEL2_TYPE;
+  static final FString LABEL2_TYPE_REPL;
+  static final FString LABEL1_TYPE;
+  static final IntNum INT_TEN;
+  static final SimpleSymbol FONT_SIZE;
+  static final FString LABEL1_TYPE_REPL;
+  static final FString ARRANGEMENT_TYPE;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol WIDTH;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+  static final FString ARRANGEMENT_TYPE_REPL;
+  static final FString LABEL8_TYPE;
+  static final SimpleSymbol HAS_MARGINS;
+  static final FString LABEL8_TYPE_REPL;
+  static final SimpleSymbol AFTER_SELECTING;
+  static final SimpleSymbol SPINNER1_AFTER_SELECTING_HANDLER;
+  static final PairWithPosition EQ_TYPES_JAZZ_SUS;
+  static final PairWithPosition EQ_TYPES_SUS4;
+  static final PairWithPosition EQ_TYPES_SUS2;
+  static final PairWithPosition EQ_TYPES_MIXED_THIRD;
+  static final PairWithPosition EQ_TYPES_SIX_NINE;
+  static final PairWithPosition EQ_TYPES_ADD_6;
+  static final PairWithPosition EQ_TYPES_ADD_4;
+  static final PairWithPosition EQ_TYPES_ADD_9;
+  static final PairWithPosition EQ_TYPES_MINOR_SEVENTH_DIMINISHED_FIFTH;
+  static final PairWithPosition EQ_TYPES_SEVENTH_FLAT_THIRTEENTH;
+  static final PairWithPosition EQ_TYPES_SEVENTH_AUGMENTED_ELEVENTH;
+  static final PairWithPosition EQ_TYPES_SEVENTH_SHARP_NINTH;
+  static final PairWithPosition EQ_TYPES_SEVENTH_FLAT_NINTH;
+  static final PairWithPosition EQ_TYPES_SEVENTH_AUGMENTED_FIFTH;
+  static final PairWithPosition EQ_TYPES_DOMINANT_THIRTEENTH;
+  static final PairWithPosition EQ_TYPES_DOMINANT_ELEVENTH;
+  static final PairWithPosition EQ_TYPES_DOMINANT_NINTH;
+  static final PairWithPosition EQ_TYPES_AUGMENTED_MAJOR_SEVENTH;
+  static final PairWithPosition EQ_TYPES_AUGMENTED_SEVENTH;
+  static final PairWithPosition EQ_TYPES_MAJOR_SEVENTH;
+  static final PairWithPosition EQ_TYPES_DOMINANT_SEVENTH;
+  static final PairWithPosition EQ_TYPES_MINOR_MAJOR_SEVENTH;
+  static final PairWithPosition EQ_TYPES_MINOR_SEVENTH;
+  static final PairWithPosition EQ_TYPES_HALF_DIMINISHED_SEVENTH;
+  static final PairWithPosition EQ_TYPES_DIMINISHED_SEVENTH;
+  static final PairWithPosition EQ_TYPES_DIMINISHED;
+  static final PairWithPosition EQ_TYPES_AUGMENTED;
+  static final PairWithPosition EQ_TYPES_MINOR;
+  static final SimpleSymbol PICTURE;
+  static final SimpleSymbol IMAGE1;
+  static final SimpleSymbol LABEL8;
+  static final SimpleSymbol LABEL7;
+  static final SimpleSymbol LABEL6;
+  static final SimpleSymbol LABEL5;
+  static final SimpleSymbol LABEL4;
+  static final SimpleSymbol LABEL3;
+  static final SimpleSymbol LABEL2;
+  static final SimpleSymbol LABEL1;
+  static final PairWithPosition EQ_TYPES_MAJOR;
+  static final SimpleSymbol SELECTION;
+  static final FString SPINNER_TYPE;
+  static final SimpleSymbol ELEMENTS_FROM_STRING;
+  static final SimpleSymbol SPINNER1;
+  static final FString SPINNER_TYPE_REPL;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol BUTTON1_CLICK_HANDLER;
+  static final FString BUTTON_TYPE;
+  static final SimpleSymbol TEXT;
+  static final IntNum INT_TWO;
+  static final SimpleSymbol SHAPE;
+  static final SimpleSymbol FONT_BOLD;
+  static final SimpleSymbol BUTTON1;
+  static final FString BUTTON_TYPE_REPL;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol FORM_INITIALIZE_HANDLER;
+  static final SimpleSymbol LOAD_AD;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol TYPE_BOOLEAN;
+  static final SimpleSymbol SCROLLABLE;
+  static final SimpleSymbol TYPE_TEXT;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol TYPE_NUMBER;
+  static final IntNum INT_ONE;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol FORM_NAME;
   public Boolean $Stdebug$Mnform$St;
   public ThunkableAdMobInterstitial AdMob_Interstitial1;
   public Button Button1;
@@ -287,7 +287,7 @@ public class G_Natural extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       // The exception's getMessage method is fetched by name and then applied with no arguments.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       // Only YailRuntimeError carries its own error type; everything else is titled "Runtime
       // Error".
       RuntimeErrorAlert.alert(this, ((message == null) ? null : message.toString()), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
@@ -343,7 +343,7 @@ public class G_Natural extends Form implements Runnable {
       // The static singleton is published only after run() finishes, because run() resets it to
       // null.
       G_Natural = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(FORM_NAME, this);
       Pair pair;
       // Each queued pair is (componentName . eventName). Registration happens before the
       // components exist, so dispatch must tolerate names that are not yet bound in the form
@@ -361,7 +361,7 @@ public class G_Natural extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, ((eventName == null) ? null : eventName.toString()));
       } 
       try {
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         // addToGlobalVars conses onto the front, so reversing restores declaration order. The
         // null-value entry added just above is queued last, so it is bound after every variable
         // queued in run().
@@ -414,7 +414,7 @@ public class G_Natural extends Form implements Runnable {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
           } 
-          // Children of the form resolve Lit0, which is bound to this form just before the event
+          // Children of the form resolve FORM_NAME, which is bound to this form just before the event
           // loop. Children of HorizontalArrangement1 depend on it having been created earlier in
           // this same pass.
           Object componentContainer = lookupInFormEnvironment(symbol);
@@ -471,22 +471,22 @@ public class G_Natural extends Form implements Runnable {
     frame.$main = this;
     // The second argument selects the frame's dispatch case. The last argument packs (maxArgs <<
     // 12) | minArgs, so 4097 = 1<<12 | 1 takes exactly one argument.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit100, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit101, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = 2<<12 | 1 accepts one or two arguments, matching both lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit102, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit103, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit104, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit105, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
     // 16388 = 4<<12 | 4 takes exactly four arguments, as addToComponents does.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit106, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit107, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit108, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, Lit109, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, Lit110, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit111, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     // 0 means no arguments. This unnamed method backs the thunk that yields null for the
     // null-value global.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
@@ -494,13 +494,13 @@ public class G_Natural extends Form implements Runnable {
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formSetupThunk = new ModuleMethod(frame, 17, null, 0);
-    this.G_Natural$Initialize = new ModuleMethod(frame, 18, Lit13, 0);
+    this.G_Natural$Initialize = new ModuleMethod(frame, 18, FORM_INITIALIZE_HANDLER, 0);
     button1ReplInitThunk = new ModuleMethod(frame, 19, null, 0);
     button1InitThunk = new ModuleMethod(frame, 20, null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 21, Lit22, 0);
+    this.Button1$Click = new ModuleMethod(frame, 21, BUTTON1_CLICK_HANDLER, 0);
     spinner1ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
     spinner1InitThunk = new ModuleMethod(frame, 23, null, 0);
-    this.Spinner1$AfterSelecting = new ModuleMethod(frame, 24, Lit68, 4097);
+    this.Spinner1$AfterSelecting = new ModuleMethod(frame, 24, SPINNER1_AFTER_SELECTING_HANDLER, 4097);
     label8ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
     label8InitThunk = new ModuleMethod(frame, 26, null, 0);
     horizontalArrangement1ReplInitThunk = new ModuleMethod(frame, 27, null, 0);
@@ -528,28 +528,28 @@ public class G_Natural extends Form implements Runnable {
   }
   
   static Object formSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "BigChordApp", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "G Natural", Lit7);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "BigChordApp", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "G Natural", TYPE_TEXT);
   }
   
   public Object G_Natural$Initialize() throws Throwable {
     runtime.setThisForm();
     // On Initialize the form calls LoadAd on AdMob_Interstitial1 with no arguments.
-    return runtime.callComponentMethod(Lit11, Lit12, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
   }
   
   static Object initButton1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit18, Lit19, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit20, "Home", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, INT_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Home", TYPE_TEXT);
   }
   
   static Object initButton1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit18, Lit19, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit20, "Home", Lit7);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, INT_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Home", TYPE_TEXT);
   }
   
   public Object Button1$Click() throws Throwable {
@@ -561,11 +561,11 @@ public class G_Natural extends Form implements Runnable {
   static Object initSpinner1Repl() throws Throwable {
     // ElementsFromString takes a comma-separated list. The first entry, "Select", matches none of
     // the branches in the selection handler, so choosing it changes nothing.
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, "Select, Major, Minor, Augmented, Diminished, Diminished Seventh, Half-Diminished Seventh, Minor Seventh, Minor Major Seventh, Dominant Seventh, Major Seventh, Augmented Seventh, Augmented Major Seventh, Dominant Ninth, Dominant Eleventh, Dominant Thirteenth, Seventh Augmented Fifth, Seventh Flat Ninth, Seventh Sharp Ninth, Seventh Augmented Eleventh, Seventh Flat Thirteenth, Minor Seventh Diminished Fifth, Add 9, Add 4, Add 6, Six-Nine, Mixed Third, Sus2, Sus4, Jazz Sus", Lit7);
+    return runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING, "Select, Major, Minor, Augmented, Diminished, Diminished Seventh, Half-Diminished Seventh, Minor Seventh, Minor Major Seventh, Dominant Seventh, Major Seventh, Augmented Seventh, Augmented Major Seventh, Dominant Ninth, Dominant Eleventh, Dominant Thirteenth, Seventh Augmented Fifth, Seventh Flat Ninth, Seventh Sharp Ninth, Seventh Augmented Eleventh, Seventh Flat Thirteenth, Minor Seventh Diminished Fifth, Add 9, Add 4, Add 6, Six-Nine, Mixed Third, Sus2, Sus4, Jazz Sus", TYPE_TEXT);
   }
   
   static Object initSpinner1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, "Select, Major, Minor, Augmented, Diminished, Diminished Seventh, Half-Diminished Seventh, Minor Seventh, Minor Major Seventh, Dominant Seventh, Major Seventh, Augmented Seventh, Augmented Major Seventh, Dominant Ninth, Dominant Eleventh, Dominant Thirteenth, Seventh Augmented Fifth, Seventh Flat Ninth, Seventh Sharp Ninth, Seventh Augmented Eleventh, Seventh Flat Thirteenth, Minor Seventh Diminished Fifth, Add 9, Add 4, Add 6, Six-Nine, Mixed Third, Sus2, Sus4, Jazz Sus", Lit7);
+    return runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING, "Select, Major, Minor, Augmented, Diminished, Diminished Seventh, Half-Diminished Seventh, Minor Seventh, Minor Major Seventh, Dominant Seventh, Major Seventh, Augmented Seventh, Augmented Major Seventh, Dominant Ninth, Dominant Eleventh, Dominant Thirteenth, Seventh Augmented Fifth, Seventh Flat Ninth, Seventh Sharp Ninth, Seventh Augmented Eleventh, Seventh Flat Thirteenth, Minor Seventh Diminished Fifth, Add 9, Add 4, Add 6, Six-Nine, Mixed Third, Sus2, Sus4, Jazz Sus", TYPE_TEXT);
   }
   
   public Object Spinner1$AfterSelecting(Object selection) throws Throwable {
@@ -574,331 +574,331 @@ public class G_Natural extends Form implements Runnable {
     runtime.setThisForm();
     // The branches are independent ifs rather than else-ifs, so Selection is read and compared
     // again for each chord. At most one matches because all the strings differ.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Major"), Lit29, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Major"), EQ_TYPES_MAJOR, "=") != Boolean.FALSE) {
       // Label1 to Label7 hold the chord's notes in order. Slots a chord does not use are set to ""
       // so notes from a previously selected, larger chord are cleared.
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
       // Label8 shows the chord name and Image1 the picture file, whose name must match an asset
       // exactly, including case and hyphens.
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Major", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GMajor.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Major", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GMajor.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Minor"), Lit40, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G ", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Minor", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GMinor.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Minor"), EQ_TYPES_MINOR, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G ", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Minor", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GMinor.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Augmented"), Lit41, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Sharp", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Augmented", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GAugmented.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Augmented"), EQ_TYPES_AUGMENTED, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Sharp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Augmented", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GAugmented.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Diminished"), Lit42, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Diminished", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GDiminished.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Diminished"), EQ_TYPES_DIMINISHED, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Diminished", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GDiminished.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Diminished Seventh"), Lit43, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "C Sharp", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "E", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Diminished Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GDiminishedSeventh.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Diminished Seventh"), EQ_TYPES_DIMINISHED_SEVENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "C Sharp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "E", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Diminished Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GDiminishedSeventh.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Half-Diminished Seventh"), Lit44, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Half-Diminished Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GHalf-DiminishedSeventh.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Half-Diminished Seventh"), EQ_TYPES_HALF_DIMINISHED_SEVENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Half-Diminished Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GHalf-DiminishedSeventh.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Minor Seventh"), Lit45, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Minor Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GMinorSeventh.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Minor Seventh"), EQ_TYPES_MINOR_SEVENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Minor Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GMinorSeventh.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Minor Major Seventh"), Lit46, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F Sharp", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Minor Major Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GMinorMajorSeventh.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Minor Major Seventh"), EQ_TYPES_MINOR_MAJOR_SEVENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F Sharp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Minor Major Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GMinorMajorSeventh.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Dominant Seventh"), Lit47, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Dominant Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GDominantSeventh.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Dominant Seventh"), EQ_TYPES_DOMINANT_SEVENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Dominant Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GDominantSeventh.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Major Seventh"), Lit48, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F Sharp", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Major Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GMajorSeventh.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Major Seventh"), EQ_TYPES_MAJOR_SEVENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F Sharp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Major Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GMajorSeventh.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Augmented Seventh"), Lit49, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Sharp", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Augmented Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GAugmentedSeventh.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Augmented Seventh"), EQ_TYPES_AUGMENTED_SEVENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Sharp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Augmented Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GAugmentedSeventh.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Augmented Major Seventh"), Lit50, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Sharp", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F Sharp", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Augmented Major Seventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GAugmentedMajorSeventh.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Augmented Major Seventh"), EQ_TYPES_AUGMENTED_MAJOR_SEVENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Sharp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F Sharp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Augmented Major Seventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GAugmentedMajorSeventh.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Dominant Ninth"), Lit51, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "A", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Dominant Ninth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GDominantNinth.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Dominant Ninth"), EQ_TYPES_DOMINANT_NINTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "A", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Dominant Ninth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GDominantNinth.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Dominant Eleventh"), Lit52, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "A", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Dominant Eleventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GDominantEleventh.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Dominant Eleventh"), EQ_TYPES_DOMINANT_ELEVENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "A", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Dominant Eleventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GDominantEleventh.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Dominant Thirteenth"), Lit53, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "A", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "E", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Dominant Thirteenth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GDominantThirteenth.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Dominant Thirteenth"), EQ_TYPES_DOMINANT_THIRTEENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "A", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "E", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Dominant Thirteenth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GDominantThirteenth.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Seventh Augmented Fifth"), Lit54, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Sharp", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Seventh Augmented Fifth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GDominantSeventhAugmentedFifth.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Seventh Augmented Fifth"), EQ_TYPES_SEVENTH_AUGMENTED_FIFTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Sharp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Seventh Augmented Fifth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GDominantSeventhAugmentedFifth.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Seventh Flat Ninth"), Lit55, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "A Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Seventh Flat Ninth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GDominantSeventhFlatNinth.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Seventh Flat Ninth"), EQ_TYPES_SEVENTH_FLAT_NINTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "A Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Seventh Flat Ninth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GDominantSeventhFlatNinth.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Seventh Sharp Ninth"), Lit56, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G ", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "A Sharp", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Seventh Sharp Ninth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GDominantSeventhSharpNinth.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Seventh Sharp Ninth"), EQ_TYPES_SEVENTH_SHARP_NINTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G ", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "A Sharp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Seventh Sharp Ninth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GDominantSeventhSharpNinth.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Seventh Augmented Eleventh"), Lit57, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "C Sharp", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Seventh Augmented Eleventh", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GDominantSeventhAugmentedEleventh.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Seventh Augmented Eleventh"), EQ_TYPES_SEVENTH_AUGMENTED_ELEVENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "C Sharp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Seventh Augmented Eleventh", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GDominantSeventhAugmentedEleventh.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Seventh Flat Thirteenth"), Lit58, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "E Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Seventh Flat Thirteenth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GDominantSeventhFlatThirteenth.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Seventh Flat Thirteenth"), EQ_TYPES_SEVENTH_FLAT_THIRTEENTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "E Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Seventh Flat Thirteenth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GDominantSeventhFlatThirteenth.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Minor Seventh Diminished Fifth"), Lit59, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Minor Seventh Diminished Fifth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GMinorSeventhDiminishedFifth.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Minor Seventh Diminished Fifth"), EQ_TYPES_MINOR_SEVENTH_DIMINISHED_FIFTH, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Minor Seventh Diminished Fifth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GMinorSeventhDiminishedFifth.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Add 9"), Lit60, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "A", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Add Ninth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GAddNine.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Add 9"), EQ_TYPES_ADD_9, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "A", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Add Ninth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GAddNine.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Add 4"), Lit61, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Add Fourth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GAddFourth.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Add 4"), EQ_TYPES_ADD_4, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Add Fourth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GAddFourth.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Add 6"), Lit62, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "E", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Add Sixth", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GAddSixth.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Add 6"), EQ_TYPES_ADD_6, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "E", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Add Sixth", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GAddSixth.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Six-Nine"), Lit63, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G ", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "E", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "A", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Six-Nine", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GSix-Nine.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Six-Nine"), EQ_TYPES_SIX_NINE, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G ", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "E", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "A", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Six-Nine", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GSix-Nine.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Mixed Third"), Lit64, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "B Flat", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "B", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Mixed Third", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GMixed-Third.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Mixed Third"), EQ_TYPES_MIXED_THIRD, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "B Flat", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "B", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Mixed Third", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GMixed-Third.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Sus2"), Lit65, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "A", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Sus2", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GSus2.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Sus2"), EQ_TYPES_SUS2, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "A", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Sus2", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GSus2.jpg", TYPE_TEXT);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Sus4"), Lit66, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Sus4", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GSus4.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Sus4"), EQ_TYPES_SUS4, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Sus4", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GSus4.jpg", TYPE_TEXT);
     } 
     Object result;
     // Only this last branch supplies the return value. For every other selection, including a
     // matched earlier chord, the handler returns Values.empty.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit25, Lit28), "Jazz Sus"), Lit67, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit20, "G", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit20, "C", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit20, "D", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit20, "F", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "A", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit20, "", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit20, "G Jazz Sus", Lit7);
-      result = runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "GJazzSus.jpg", Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1, SELECTION), "Jazz Sus"), EQ_TYPES_JAZZ_SUS, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "G", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "C", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "D", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "F", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "A", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "G Jazz Sus", TYPE_TEXT);
+      result = runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "GJazzSus.jpg", TYPE_TEXT);
     } else {
       result = Values.empty;
     } 
@@ -907,118 +907,118 @@ public class G_Natural extends Form implements Runnable {
   
   static Object initLabel8Repl() throws Throwable {
     // Label8 is created without margins; its text is set only by the selection handler.
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit71, Boolean.FALSE, Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
   static Object initLabel8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit71, Boolean.FALSE, Lit9);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
   static Object initHorizontalArrangement1Repl() throws Throwable {
     // Width -2 is the App Inventor value for filling the parent, so the row spans the screen.
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Lit76, Lit5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initHorizontalArrangement1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Lit76, Lit5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initLabel1Repl() throws Throwable {
     // All seven note labels share the same font size of 10, no margins and fill-parent width.
     // Every REPL and non-REPL pair must stay identical.
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initLabel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initLabel2Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initLabel3Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL3, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initLabel3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL3, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initLabel4Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initLabel4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initLabel5Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL5, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initLabel5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL5, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initLabel6Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL6, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initLabel6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL6, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initLabel7Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL7, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initLabel7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit71, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL7, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
   static Object initAdMobInterstitial1Repl() throws Throwable {
     // In the REPL and in normal startup the ad unit and TestMode are set to the same values.
     // LoadAd itself runs later, from Initialize.
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit97, "ca-app-pub-0000000000000000/0000000000", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit98, Boolean.FALSE, Lit9);
+    runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
   static Object initAdMobInterstitial1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit97, "ca-app-pub-0000000000000000/0000000000", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit98, Boolean.FALSE, Lit9);
+    runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
   @Override
@@ -1046,12 +1046,12 @@ public class G_Natural extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The environment is named after the form symbol, giving "G_Natural" here and
     // "G_Natural-global-vars" for the globals.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(((globalVarsName == null) ? null : globalVarsName.toString()));
     // The singleton stays null until $define assigns it after this method returns.
     G_Natural = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = FORM_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1059,126 +1059,126 @@ public class G_Natural extends Form implements Runnable {
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // In the REPL everything is applied at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "BigChordApp", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "G Natural", Lit7), result);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_ONE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "BigChordApp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "G Natural", TYPE_TEXT), result);
     } else {
       // Wrapping the setup thunk in a Promise makes misc.force in $define evaluate it at most
       // once.
       addToFormDoAfterCreation(new Promise(formSetupThunk));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit13, this.G_Natural$Initialize);
+      runtime.addToCurrentFormEnvironment(FORM_INITIALIZE_HANDLER, this.G_Natural$Initialize);
     } else {
-      addToFormEnvironment(Lit13, this.G_Natural$Initialize);
+      addToFormEnvironment(FORM_INITIALIZE_HANDLER, this.G_Natural$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "G_Natural", "Initialize");
     } else {
       // The event is queued as (G_Natural . Initialize) and is registered for delegation in
       // $define.
-      addToEvents(Lit0, Lit14);
+      addToEvents(FORM_NAME, INITIALIZE);
     } 
     // Component fields start as null and are set by name during component creation in $define.
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, button1ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_TYPE_REPL, BUTTON1, button1ReplInitThunk), result);
     } else {
-      addToComponents(Lit0, Lit21, Lit16, button1InitThunk);
+      addToComponents(FORM_NAME, BUTTON_TYPE, BUTTON1, button1InitThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit22, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, this.Button1$Click);
     } else {
-      addToFormEnvironment(Lit22, this.Button1$Click);
+      addToFormEnvironment(BUTTON1_CLICK_HANDLER, this.Button1$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit16, Lit23);
+      addToEvents(BUTTON1, CLICK);
     } 
     this.Spinner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, spinner1ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPINNER_TYPE_REPL, SPINNER1, spinner1ReplInitThunk), result);
     } else {
-      addToComponents(Lit0, Lit27, Lit25, spinner1InitThunk);
+      addToComponents(FORM_NAME, SPINNER_TYPE, SPINNER1, spinner1InitThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit68, this.Spinner1$AfterSelecting);
+      runtime.addToCurrentFormEnvironment(SPINNER1_AFTER_SELECTING_HANDLER, this.Spinner1$AfterSelecting);
     } else {
-      addToFormEnvironment(Lit68, this.Spinner1$AfterSelecting);
+      addToFormEnvironment(SPINNER1_AFTER_SELECTING_HANDLER, this.Spinner1$AfterSelecting);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Spinner1", "AfterSelecting");
     } else {
-      addToEvents(Lit25, Lit69);
+      addToEvents(SPINNER1, AFTER_SELECTING);
     } 
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit37, label8ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL8_TYPE_REPL, LABEL8, label8ReplInitThunk), result);
     } else {
-      addToComponents(Lit0, Lit72, Lit37, label8InitThunk);
+      addToComponents(FORM_NAME, LABEL8_TYPE, LABEL8, label8InitThunk);
     } 
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, horizontalArrangement1ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInitThunk), result);
     } else {
-      addToComponents(Lit0, Lit77, Lit74, horizontalArrangement1InitThunk);
+      addToComponents(FORM_NAME, ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitThunk);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit78, Lit30, label1ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_REPL, LABEL1, label1ReplInitThunk), result);
     } else {
-      addToComponents(Lit74, Lit81, Lit30, label1InitThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, label1InitThunk);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit82, Lit31, label2ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_REPL, LABEL2, label2ReplInitThunk), result);
     } else {
-      addToComponents(Lit74, Lit83, Lit31, label2InitThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, label2InitThunk);
     } 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit84, Lit32, label3ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, label3ReplInitThunk), result);
     } else {
-      addToComponents(Lit74, Lit85, Lit32, label3InitThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, label3InitThunk);
     } 
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit86, Lit33, label4ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE_REPL, LABEL4, label4ReplInitThunk), result);
     } else {
-      addToComponents(Lit74, Lit87, Lit33, label4InitThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL4_TYPE, LABEL4, label4InitThunk);
     } 
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit88, Lit34, label5ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL5_TYPE_REPL, LABEL5, label5ReplInitThunk), result);
     } else {
-      addToComponents(Lit74, Lit89, Lit34, label5InitThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL5_TYPE, LABEL5, label5InitThunk);
     } 
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit90, Lit35, label6ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL6_TYPE_REPL, LABEL6, label6ReplInitThunk), result);
     } else {
-      addToComponents(Lit74, Lit91, Lit35, label6InitThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL6_TYPE, LABEL6, label6InitThunk);
     } 
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit92, Lit36, label7ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL7_TYPE_REPL, LABEL7, label7ReplInitThunk), result);
     } else {
-      addToComponents(Lit74, Lit93, Lit36, label7InitThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL7_TYPE, LABEL7, label7InitThunk);
     } 
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Image1 has no init thunk. Boolean.FALSE tells the creation code to skip that step for it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit38, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE_TYPE_REPL, IMAGE1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit95, Lit38, Boolean.FALSE);
+      addToComponents(FORM_NAME, IMAGE_TYPE, IMAGE1, Boolean.FALSE);
     } 
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit11, adMobInterstitial1ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_TYPE_REPL, ADMOB_INTERSTITIAL1, adMobInterstitial1ReplInitThunk), result);
     } else {
-      addToComponents(Lit0, Lit99, Lit11, adMobInterstitial1InitThunk);
+      addToComponents(FORM_NAME, ADMOB_TYPE, ADMOB_INTERSTITIAL1, adMobInterstitial1InitThunk);
     } 
     // This call follows all queuing, so the runtime starts with every component and handler
     // already declared.
@@ -1233,123 +1233,123 @@ public class G_Natural extends Form implements Runnable {
     try {
       // readResolve returns the interned instance, so symbols compare by identity with those used
       // by the runtime.
-      Lit112 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      Lit111 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      Lit110 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit109 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit108 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit107 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit106 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit105 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit104 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit103 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit102 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit101 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit100 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit99 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit98 = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
-      Lit97 = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
-      Lit96 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit95 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit94 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit81 = new FString("com.google.appinventor.components.runtime.Label");
+      ANY = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      ADMOB_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      TEST_MODE = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
+      AD_UNIT_ID = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
+      ADMOB_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // Font size shared by Label1 to Label7.
-      Lit80 = IntNum.make(10);
-      Lit79 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      INT_TEN = IntNum.make(10);
+      FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Width value shared by HorizontalArrangement1 and the note labels.
-      Lit76 = IntNum.make(-2);
-      Lit75 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      Lit74 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit71 = (SimpleSymbol)new SimpleSymbol("HasMargins").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit69 = (SimpleSymbol)new SimpleSymbol("AfterSelecting").readResolve();
-      Lit68 = (SimpleSymbol)new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
+      FILL_PARENT = IntNum.make(-2);
+      WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
+      ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HAS_MARGINS = (SimpleSymbol)new SimpleSymbol("HasMargins").readResolve();
+      LABEL8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      AFTER_SELECTING = (SimpleSymbol)new SimpleSymbol("AfterSelecting").readResolve();
+      SPINNER1_AFTER_SELECTING_HANDLER = (SimpleSymbol)new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
       // Each of these is the argument-type list (any any) for one "=" comparison, tagged with its
       // source position for error reports.
-      Lit67 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 177448), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 177443);
-      Lit66 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 176854), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 176849);
-      Lit65 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 176264), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 176259);
-      Lit64 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 175654), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 175649);
-      Lit63 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 175046), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 175041);
-      Lit62 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 174442), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 174437);
-      Lit61 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 173839), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 173834);
-      Lit60 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 173239), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 173234);
-      Lit59 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 172587), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 172582);
-      Lit58 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 171920), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 171915);
-      Lit57 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 171253), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 171248);
-      Lit56 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 170596), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 170591);
-      Lit55 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 169950), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 169945);
-      Lit54 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 169295), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 169290);
-      Lit53 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 168653), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 168648);
-      Lit52 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 168020), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 168015);
-      Lit51 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 167396), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 167391);
-      Lit50 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 166747), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 166742);
-      Lit49 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 166106), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 166101);
-      Lit48 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 165479), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 165474);
-      Lit47 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 164856), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 164851);
-      Lit46 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 164214), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 164209);
-      Lit45 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 163586), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 163581);
-      Lit44 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 162939), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 162934);
-      Lit43 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 162291), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 162286);
-      Lit42 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 161665), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 161660);
-      Lit41 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 161053), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 161048);
-      Lit40 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 160450), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 160445);
-      Lit39 = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
-      Lit38 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
-      Lit37 = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
-      Lit36 = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
-      Lit35 = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
-      Lit34 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
-      Lit33 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
-      Lit32 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
-      Lit31 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-      Lit30 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      Lit29 = PairWithPosition.make(Lit112, PairWithPosition.make(Lit112, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 159857), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 159852);
-      Lit28 = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
-      Lit27 = new FString("com.google.appinventor.components.runtime.Spinner");
-      Lit26 = (SimpleSymbol)new SimpleSymbol("ElementsFromString").readResolve();
-      Lit25 = (SimpleSymbol)new SimpleSymbol("Spinner1").readResolve();
-      Lit24 = new FString("com.google.appinventor.components.runtime.Spinner");
-      Lit23 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit22 = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-      Lit21 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit20 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit19 = IntNum.make(2);
-      Lit18 = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
-      Lit17 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      Lit16 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-      Lit15 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit14 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      Lit13 = (SimpleSymbol)new SimpleSymbol("G_Natural$Initialize").readResolve();
-      Lit12 = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      Lit6 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit5 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit4 = IntNum.make(1);
-      Lit3 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("G_Natural").readResolve();
+      EQ_TYPES_JAZZ_SUS = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 177448), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 177443);
+      EQ_TYPES_SUS4 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 176854), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 176849);
+      EQ_TYPES_SUS2 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 176264), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 176259);
+      EQ_TYPES_MIXED_THIRD = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 175654), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 175649);
+      EQ_TYPES_SIX_NINE = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 175046), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 175041);
+      EQ_TYPES_ADD_6 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 174442), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 174437);
+      EQ_TYPES_ADD_4 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 173839), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 173834);
+      EQ_TYPES_ADD_9 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 173239), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 173234);
+      EQ_TYPES_MINOR_SEVENTH_DIMINISHED_FIFTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 172587), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 172582);
+      EQ_TYPES_SEVENTH_FLAT_THIRTEENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 171920), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 171915);
+      EQ_TYPES_SEVENTH_AUGMENTED_ELEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 171253), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 171248);
+      EQ_TYPES_SEVENTH_SHARP_NINTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 170596), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 170591);
+      EQ_TYPES_SEVENTH_FLAT_NINTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 169950), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 169945);
+      EQ_TYPES_SEVENTH_AUGMENTED_FIFTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 169295), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 169290);
+      EQ_TYPES_DOMINANT_THIRTEENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 168653), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 168648);
+      EQ_TYPES_DOMINANT_ELEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 168020), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 168015);
+      EQ_TYPES_DOMINANT_NINTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 167396), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 167391);
+      EQ_TYPES_AUGMENTED_MAJOR_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 166747), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 166742);
+      EQ_TYPES_AUGMENTED_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 166106), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 166101);
+      EQ_TYPES_MAJOR_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 165479), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 165474);
+      EQ_TYPES_DOMINANT_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 164856), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 164851);
+      EQ_TYPES_MINOR_MAJOR_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 164214), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 164209);
+      EQ_TYPES_MINOR_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 163586), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 163581);
+      EQ_TYPES_HALF_DIMINISHED_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 162939), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 162934);
+      EQ_TYPES_DIMINISHED_SEVENTH = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 162291), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 162286);
+      EQ_TYPES_DIMINISHED = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 161665), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 161660);
+      EQ_TYPES_AUGMENTED = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 161053), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 161048);
+      EQ_TYPES_MINOR = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 160450), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 160445);
+      PICTURE = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
+      IMAGE1 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
+      LABEL8 = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
+      LABEL7 = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
+      LABEL6 = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
+      LABEL5 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
+      LABEL4 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
+      LABEL3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
+      LABEL2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
+      LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      EQ_TYPES_MAJOR = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 159857), "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/G_Natural.yail", 159852);
+      SELECTION = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
+      SPINNER_TYPE = new FString("com.google.appinventor.components.runtime.Spinner");
+      ELEMENTS_FROM_STRING = (SimpleSymbol)new SimpleSymbol("ElementsFromString").readResolve();
+      SPINNER1 = (SimpleSymbol)new SimpleSymbol("Spinner1").readResolve();
+      SPINNER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Spinner");
+      CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      BUTTON1_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
+      BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      INT_TWO = IntNum.make(2);
+      SHAPE = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+      FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      BUTTON1 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+      BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      FORM_INITIALIZE_HANDLER = (SimpleSymbol)new SimpleSymbol("G_Natural$Initialize").readResolve();
+      LOAD_AD = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+      ADMOB_INTERSTITIAL1 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      TYPE_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      SCROLLABLE = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+      TYPE_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      TYPE_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      INT_ONE = IntNum.make(1);
+      ALIGN_HORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      THE_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      FORM_NAME = (SimpleSymbol)new SimpleSymbol("G_Natural").readResolve();
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
