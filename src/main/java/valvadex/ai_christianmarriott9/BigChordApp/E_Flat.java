@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -70,13 +69,10 @@ public class E_Flat extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-    {
-      ModuleMethod fr = new ModuleMethod(frame, 15, null, 0);
-      // The source location is attached only to the null-value thunk. It is reported in Scheme
-      // diagnostics.
-      fr.setProperty("source-location", "/tmp/runtime324582366598465913.scm:547");
-      nullValueThunk = fr;
-    }
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    // The source location is attached only to the null-value thunk.
+    nullValueMethod.setProperty("source-location", "/tmp/runtime324582366598465913.scm:547");
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     E_Flat$Initialize = new ModuleMethod(frame, 18, E_FLAT_INITIALIZE, 0);
@@ -130,7 +126,7 @@ public class E_Flat extends Form implements Runnable {
     // If the environment is null or the symbol is unbound, the default is returned. The
     // one-argument form uses FALSE as that default, so callers cannot tell a missing entry from a
     // stored FALSE.
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return hasEnvironment && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -273,8 +269,7 @@ public class E_Flat extends Form implements Runnable {
     // The handler key is the full event name built by EventDispatcher from component and event. It
     // must match the symbols bound in run(), such as Button1$Click. A null name is passed through
     // as null.
-    final Symbol eventSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null));
-    return lookupInFormEnvironment(eventSymbol);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -289,17 +284,16 @@ public class E_Flat extends Form implements Runnable {
         androidLogForm(e.getMessage());
         processException(e);
       }
-      // The static E_Flat field is published only after run() finishes. run() sets it to null at
-      // its start.
+      // The static E_Flat field is published only after run() finishes. run() sets it to null
+      // before recording the screen.
       E_Flat = this;
       // The form registers itself under its own name so that components declared with FORM_NAME as
       // their container can find it.
       addToFormEnvironment(FORM_NAME, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Each pending (component . event) pair is registered for delegation. A list entry that is
       // not a Pair raises WrongType rather than a ClassCastException.
-      for (Object entries = events; entries != LList.Empty; entries = eventPair.getCdr()) {
+      for (Object entries = this.events$Mnto$Mnregister; entries != LList.Empty; entries = eventPair.getCdr()) {
         try {
           eventPair = (Pair) entries;
         } catch (ClassCastException e) {
@@ -316,9 +310,8 @@ public class E_Flat extends Form implements Runnable {
         // Each add-to list is built by consing onto its head, so it holds entries newest first.
         // Reversing restores declaration order. The null-value entry was consed on last, so after
         // the reverse it is bound after every other global.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object entries = varValPairs; entries != LList.Empty; entries = varPair.getCdr()) {
+        for (Object entries = lists.reverse(this.global$Mnvars$Mnto$Mncreate); entries != LList.Empty; entries = varPair.getCdr()) {
           try {
             varPair = (Pair) entries;
           } catch (ClassCastException e) {
@@ -360,7 +353,6 @@ public class E_Flat extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -396,7 +388,6 @@ public class E_Flat extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, entries);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -413,7 +404,6 @@ public class E_Flat extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -424,8 +414,6 @@ public class E_Flat extends Form implements Runnable {
       throw rethrow(throwable);
     }
   }
-
-  // -------------------- Constants --------------------
 
   static final SimpleSymbol ANY;
 
@@ -820,11 +808,8 @@ public class E_Flat extends Form implements Runnable {
    * not a Symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -843,7 +828,7 @@ public class E_Flat extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // The names were collected in reverse, so they are reversed back before string-append.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -899,8 +884,8 @@ public class E_Flat extends Form implements Runnable {
   }
 
   static Object initSpinner1() throws Throwable {
-    // This must be kept identical to the element list in the non-REPL thunk, so both modes offer
-    // the same choices.
+    // This must be kept identical to the element list in the REPL thunk above, so both modes
+    // offer the same choices.
     return runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING, "Select, Major, Minor, Augmented, Diminished, Diminished Seventh, Half-Diminished Seventh, Minor Seventh, Minor Major Seventh, Dominant Seventh, Major Seventh, Augmented Seventh, Augmented Major Seventh, Dominant Ninth, Dominant Eleventh, Dominant Thirteenth, Seventh Augmented Fifth, Seventh Flat Ninth, Seventh Sharp Ninth, Seventh Augmented Eleventh, Seventh Flat Thirteenth, Minor Seventh Diminished Fifth, Add 9, Add 4, Add 6, Six-Nine, Mixed Third, Sus2, Sus4, Jazz Sus", TYPE_TEXT);
   }
 
@@ -1244,8 +1229,8 @@ public class E_Flat extends Form implements Runnable {
   }
 
   static Object initLabel8Repl() throws Throwable {
-    // The margin setting for Label8 is duplicated in the REPL thunk below and must be kept in step
-    // with it.
+    // The margin setting for Label8 is duplicated in the non-REPL thunk below and must be kept in
+    // step with it.
     return runtime.setAndCoerceProperty$Ex(LABEL8, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
@@ -1350,7 +1335,8 @@ public class E_Flat extends Form implements Runnable {
   }
 
   static Object initAdMobInterstitial1Repl() throws Throwable {
-    // The ad unit and test-mode settings are duplicated in the REPL thunk and must stay identical.
+    // The ad unit and test-mode settings are duplicated in the non-REPL thunk below and must stay
+    // identical.
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
