@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -161,34 +160,34 @@ public class E_Natural extends Form implements Runnable {
     static final FString label8TypeRepl;
     static final SimpleSymbol afterSelectingEvent;
     static final SimpleSymbol spinner1AfterSelectingName;
-    static final PairWithPosition jazzSusCheckLoc;
-    static final PairWithPosition sus4CheckLoc;
-    static final PairWithPosition sus2CheckLoc;
-    static final PairWithPosition mixedThirdCheckLoc;
-    static final PairWithPosition sixNineCheckLoc;
-    static final PairWithPosition add6CheckLoc;
-    static final PairWithPosition add4CheckLoc;
-    static final PairWithPosition add9CheckLoc;
-    static final PairWithPosition minorSeventhDiminishedFifthCheckLoc;
-    static final PairWithPosition seventhFlatThirteenthCheckLoc;
-    static final PairWithPosition seventhAugmentedEleventhCheckLoc;
-    static final PairWithPosition seventhSharpNinthCheckLoc;
-    static final PairWithPosition seventhFlatNinthCheckLoc;
-    static final PairWithPosition seventhAugmentedFifthCheckLoc;
-    static final PairWithPosition dominantThirteenthCheckLoc;
-    static final PairWithPosition dominantEleventhCheckLoc;
-    static final PairWithPosition dominantNinthCheckLoc;
-    static final PairWithPosition augmentedMajorSeventhCheckLoc;
-    static final PairWithPosition augmentedSeventhCheckLoc;
-    static final PairWithPosition majorSeventhCheckLoc;
-    static final PairWithPosition dominantSeventhCheckLoc;
-    static final PairWithPosition minorMajorSeventhCheckLoc;
-    static final PairWithPosition minorSeventhCheckLoc;
-    static final PairWithPosition halfDiminishedSeventhCheckLoc;
-    static final PairWithPosition diminishedSeventhCheckLoc;
-    static final PairWithPosition diminishedCheckLoc;
-    static final PairWithPosition augmentedCheckLoc;
-    static final PairWithPosition minorCheckLoc;
+    static final PairWithPosition jazzSusArgTypes;
+    static final PairWithPosition sus4ArgTypes;
+    static final PairWithPosition sus2ArgTypes;
+    static final PairWithPosition mixedThirdArgTypes;
+    static final PairWithPosition sixNineArgTypes;
+    static final PairWithPosition add6ArgTypes;
+    static final PairWithPosition add4ArgTypes;
+    static final PairWithPosition add9ArgTypes;
+    static final PairWithPosition minorSeventhDiminishedFifthArgTypes;
+    static final PairWithPosition seventhFlatThirteenthArgTypes;
+    static final PairWithPosition seventhAugmentedEleventhArgTypes;
+    static final PairWithPosition seventhSharpNinthArgTypes;
+    static final PairWithPosition seventhFlatNinthArgTypes;
+    static final PairWithPosition seventhAugmentedFifthArgTypes;
+    static final PairWithPosition dominantThirteenthArgTypes;
+    static final PairWithPosition dominantEleventhArgTypes;
+    static final PairWithPosition dominantNinthArgTypes;
+    static final PairWithPosition augmentedMajorSeventhArgTypes;
+    static final PairWithPosition augmentedSeventhArgTypes;
+    static final PairWithPosition majorSeventhArgTypes;
+    static final PairWithPosition dominantSeventhArgTypes;
+    static final PairWithPosition minorMajorSeventhArgTypes;
+    static final PairWithPosition minorSeventhArgTypes;
+    static final PairWithPosition halfDiminishedSeventhArgTypes;
+    static final PairWithPosition diminishedSeventhArgTypes;
+    static final PairWithPosition diminishedArgTypes;
+    static final PairWithPosition augmentedArgTypes;
+    static final PairWithPosition minorArgTypes;
     static final SimpleSymbol pictureProp;
     static final SimpleSymbol image1Name;
     static final SimpleSymbol label8Name;
@@ -199,7 +198,7 @@ public class E_Natural extends Form implements Runnable {
     static final SimpleSymbol label3Name;
     static final SimpleSymbol label2Name;
     static final SimpleSymbol label1Name;
-    static final PairWithPosition majorCheckLoc;
+    static final PairWithPosition majorArgTypes;
     static final SimpleSymbol selectionProp;
     static final FString spinnerTypeComp;
     static final SimpleSymbol elementsFromStringProp;
@@ -280,172 +279,171 @@ public class E_Natural extends Form implements Runnable {
             label8TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             afterSelectingEvent = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
             spinner1AfterSelectingName = (SimpleSymbol) new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
-            // Each check location is a two-element list of "any" types tagged with a source
-            // position. It is passed to the "=" primitive in Spinner1$AfterSelecting for error
-            // reporting.
-            jazzSusCheckLoc = PairWithPosition.make(anyType,
+            // Each ArgTypes constant below is the argument-type list of the "=" primitive in
+            // Spinner1$AfterSelecting: two "any" types, each tagged with a source position.
+            jazzSusArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     177564),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     177559);
-            sus4CheckLoc = PairWithPosition.make(anyType,
+            sus4ArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     176970),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     176965);
-            sus2CheckLoc = PairWithPosition.make(anyType,
+            sus2ArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     176374),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     176369);
-            mixedThirdCheckLoc = PairWithPosition.make(anyType,
+            mixedThirdArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     175763),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     175758);
-            sixNineCheckLoc = PairWithPosition.make(anyType,
+            sixNineArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     175138),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     175133);
-            add6CheckLoc = PairWithPosition.make(anyType,
+            add6ArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     174522),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     174517);
-            add4CheckLoc = PairWithPosition.make(anyType,
+            add4ArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     173913),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     173908);
-            add9CheckLoc = PairWithPosition.make(anyType,
+            add9ArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     173301),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     173296);
-            minorSeventhDiminishedFifthCheckLoc = PairWithPosition.make(anyType,
+            minorSeventhDiminishedFifthArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     172654),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     172649);
-            seventhFlatThirteenthCheckLoc = PairWithPosition.make(anyType,
+            seventhFlatThirteenthArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     171986),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     171981);
-            seventhAugmentedEleventhCheckLoc = PairWithPosition.make(anyType,
+            seventhAugmentedEleventhArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     171313),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     171308);
-            seventhSharpNinthCheckLoc = PairWithPosition.make(anyType,
+            seventhSharpNinthArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     170656),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     170651);
-            seventhFlatNinthCheckLoc = PairWithPosition.make(anyType,
+            seventhFlatNinthArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     170009),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     170004);
-            seventhAugmentedFifthCheckLoc = PairWithPosition.make(anyType,
+            seventhAugmentedFifthArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     169348),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     169343);
-            dominantThirteenthCheckLoc = PairWithPosition.make(anyType,
+            dominantThirteenthArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     168688),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     168683);
-            dominantEleventhCheckLoc = PairWithPosition.make(anyType,
+            dominantEleventhArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     168043),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     168038);
-            dominantNinthCheckLoc = PairWithPosition.make(anyType,
+            dominantNinthArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     167406),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     167401);
-            augmentedMajorSeventhCheckLoc = PairWithPosition.make(anyType,
+            augmentedMajorSeventhArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     166751),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     166746);
-            augmentedSeventhCheckLoc = PairWithPosition.make(anyType,
+            augmentedSeventhArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     166104),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     166099);
-            majorSeventhCheckLoc = PairWithPosition.make(anyType,
+            majorSeventhArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     165470),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     165465);
-            dominantSeventhCheckLoc = PairWithPosition.make(anyType,
+            dominantSeventhArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     164841),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     164836);
-            minorMajorSeventhCheckLoc = PairWithPosition.make(anyType,
+            minorMajorSeventhArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     164204),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     164199);
-            minorSeventhCheckLoc = PairWithPosition.make(anyType,
+            minorSeventhArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     163581),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     163576);
-            halfDiminishedSeventhCheckLoc = PairWithPosition.make(anyType,
+            halfDiminishedSeventhArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     162939),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     162934);
-            diminishedSeventhCheckLoc = PairWithPosition.make(anyType,
+            diminishedSeventhArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     162292),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     162287);
-            diminishedCheckLoc = PairWithPosition.make(anyType,
+            diminishedArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     161671),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     161666);
-            augmentedCheckLoc = PairWithPosition.make(anyType,
+            augmentedArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     161053),
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     161048);
-            minorCheckLoc = PairWithPosition.make(anyType,
+            minorArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     160456),
@@ -461,7 +459,7 @@ public class E_Natural extends Form implements Runnable {
             label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            majorCheckLoc = PairWithPosition.make(anyType,
+            majorArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/E_Natural.yail",
                     159857),
@@ -509,9 +507,9 @@ public class E_Natural extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The youngandroid runtime module is loaded and run before any of its state, such as the
         // REPL flag, is read.
-        Object temp = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
 
-        ((Runnable) temp).run();
+        ((Runnable) runtimeModule).run();
 
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol. The global-variable environment
@@ -529,9 +527,9 @@ public class E_Natural extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
 
-        temp = require.find("com.google.youngandroid.runtime");
+        runtimeModule = require.find("com.google.youngandroid.runtime");
 
-        ((Runnable) temp).run();
+        ((Runnable) runtimeModule).run();
         // In the REPL, form properties are applied right away. Otherwise they are wrapped in a
         // Promise and forced later, during $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -540,8 +538,8 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, scrollableProp, Boolean.TRUE, booleanType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProp, "E Natural", textType), $result);
         } else {
-            // formPropertiesThunk is the ModuleMethod that performs the same four property sets as
-            // setFormProperties.
+            // formPropertiesThunk (selector 17) runs setFormProperties, the same four property
+            // sets as above.
             addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
 
@@ -758,11 +756,11 @@ public class E_Natural extends Form implements Runnable {
         // Spinner1.Selection instead.
         runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
-        // The yail "=" primitive compares the current selection with a literal. majorCheckLoc
+        // The yail "=" primitive compares the current selection with a literal. majorArgTypes
         // carries the two argument types, any and any, with their source positions for error
         // reporting.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Major"), majorCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Major"), majorArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G Sharp", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B", textType);
@@ -776,7 +774,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EMajor.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Minor"), minorCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Minor"), minorArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B", textType);
@@ -788,7 +786,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EMinor.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Augmented"), augmentedCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Augmented"), augmentedArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G Sharp", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B Sharp", textType);
@@ -800,7 +798,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EAugmented.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Diminished"), diminishedCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Diminished"), diminishedArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B Flat", textType);
@@ -812,7 +810,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EDiminished.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Diminished Seventh"), diminishedSeventhCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Diminished Seventh"), diminishedSeventhArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B Flat", textType);
@@ -824,7 +822,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EDiminishedSeventh.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Half-Diminished Seventh"), halfDiminishedSeventhCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Half-Diminished Seventh"), halfDiminishedSeventhArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B Flat", textType);
@@ -837,7 +835,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EHalf-DiminishedSeventh.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Minor Seventh"), minorSeventhCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Minor Seventh"), minorSeventhArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B", textType);
@@ -849,7 +847,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EMinorSeventh.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Minor Major Seventh"), minorMajorSeventhCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Minor Major Seventh"), minorMajorSeventhArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B", textType);
@@ -861,7 +859,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EMinorMajorSeventh.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Dominant Seventh"), dominantSeventhCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Dominant Seventh"), dominantSeventhArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G Sharp", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B", textType);
@@ -873,7 +871,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EDominantSeventh.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Major Seventh"), majorSeventhCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Major Seventh"), majorSeventhArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E ", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G Sharp", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B", textType);
@@ -885,7 +883,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EMajorSeventh.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Augmented Seventh"), augmentedSeventhCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Augmented Seventh"), augmentedSeventhArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G Sharp", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B Sharp", textType);
@@ -897,7 +895,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EAugmentedSeventh.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Augmented Major Seventh"), augmentedMajorSeventhCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Augmented Major Seventh"), augmentedMajorSeventhArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G Sharp", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B Sharp", textType);
@@ -909,7 +907,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EAugmentedMajorSeventh.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Dominant Ninth"), dominantNinthCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Dominant Ninth"), dominantNinthArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E ", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G Sharp", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B", textType);
@@ -921,7 +919,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EDominantNinth.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Dominant Eleventh"), dominantEleventhCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Dominant Eleventh"), dominantEleventhArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G Sharp", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B", textType);
@@ -933,7 +931,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EDominantEleventh.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Dominant Thirteenth"), dominantThirteenthCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Dominant Thirteenth"), dominantThirteenthArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G Sharp", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B", textType);
@@ -945,7 +943,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EDominantThirteenth.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Seventh Augmented Fifth"), seventhAugmentedFifthCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Seventh Augmented Fifth"), seventhAugmentedFifthArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G Sharp", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B Sharp", textType);
@@ -960,7 +958,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EDominantSeventhAugmentedFifth.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Seventh Flat Ninth"), seventhFlatNinthCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Seventh Flat Ninth"), seventhFlatNinthArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G Sharp", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B", textType);
@@ -972,7 +970,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EDominantSeventhFlatNinth.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Seventh Sharp Ninth"), seventhSharpNinthCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Seventh Sharp Ninth"), seventhSharpNinthArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G Sharp", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B", textType);
@@ -984,7 +982,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EDominantSeventhSharpNinth.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Seventh Augmented Eleventh"), seventhAugmentedEleventhCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Seventh Augmented Eleventh"), seventhAugmentedEleventhArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G Sharp", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B", textType);
@@ -996,7 +994,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EDominantSeventhAugmentedEleventh.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Seventh Flat Thirteenth"), seventhFlatThirteenthCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Seventh Flat Thirteenth"), seventhFlatThirteenthArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G Sharp", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B", textType);
@@ -1008,7 +1006,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EDominantSeventhFlatThirteenth.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Minor Seventh Diminished Fifth"), minorSeventhDiminishedFifthCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Minor Seventh Diminished Fifth"), minorSeventhDiminishedFifthArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B Flat", textType);
@@ -1020,7 +1018,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EMinorSeventhDiminishedFifth.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Add 9"), add9CheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Add 9"), add9ArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G Sharp", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B", textType);
@@ -1034,7 +1032,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EAddNine.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Add 4"), add4CheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Add 4"), add4ArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G Sharp", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "A", textType);
@@ -1046,7 +1044,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EAddFourth.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Add 6"), add6CheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Add 6"), add6ArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G Sharp", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B", textType);
@@ -1058,7 +1056,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EAddSixth.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Six-Nine"), sixNineCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Six-Nine"), sixNineArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G Sharp", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B", textType);
@@ -1070,7 +1068,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "ESix-Nine.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Mixed Third"), mixedThirdCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Mixed Third"), mixedThirdArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "G", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "G Sharp", textType);
@@ -1084,7 +1082,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "EMixed-Third.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Sus2"), sus2CheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Sus2"), sus2ArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "F Sharp", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B", textType);
@@ -1096,7 +1094,7 @@ public class E_Natural extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "ESus2.jpg", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Sus4"), sus4CheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Sus4"), sus4ArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "A", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B", textType);
@@ -1111,7 +1109,7 @@ public class E_Natural extends Form implements Runnable {
         // returns Values.empty, even when an earlier branch matched.
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Jazz Sus"), jazzSusCheckLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(spinner1Name, selectionProp), "Jazz Sus"), jazzSusArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Name, textProp, "E", textType);
             runtime.setAndCoerceProperty$Ex(label2Name, textProp, "A", textType);
             runtime.setAndCoerceProperty$Ex(label3Name, textProp, "B", textType);
@@ -1259,46 +1257,36 @@ public class E_Natural extends Form implements Runnable {
     }
 
     /**
-     * Rebinding an existing symbol replaces its value. $define relies on this when it binds each
-     * component name.
+     * Rebinding an existing symbol replaces its value.
      */
-    public void addToFormEnvironment(Symbol symbol, Object component) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, form$Mnenvironment, component}));
-        form$Mnenvironment.put(symbol, component);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+        form$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Returns defaultValue when the environment is null or the symbol is unbound, and the bound
-     * value otherwise. The flag arithmetic works out to hasEnvironment == (form$Mnenvironment !=
-     * null). With a null environment, x is true, so byte$Qu goes 1 then 2, and 2 & 1 is 0, giving
-     * false. With a non-null environment, byte$Qu goes 0 then 1, and 1 & 1 is 1, giving true.
-     * isBound is only reached in the true case, so a null environment never gets dereferenced.
+     * value otherwise.
      */
     public Object lookupInFormEnvironment(Symbol sym, Object defaultValue) {
-        boolean x = form$Mnenvironment == null;
-        int byte$Qu = x ? 1 : 0;
-        byte$Qu++;
-        // Odd means an environment is present, even means it is absent.
-        boolean hasEnvironment = (byte$Qu & 1) != 0;
-        // When hasEnvironment is false, the inner conditional yields false itself, so the outer
-        // test falls through to defaultValue.
-        return (hasEnvironment ? form$Mnenvironment.isBound(sym) : hasEnvironment) ? form$Mnenvironment.get(sym) : defaultValue;
+        boolean hasEnvironment = form$Mnenvironment != null;
+        return hasEnvironment && form$Mnenvironment.isBound(sym) ? form$Mnenvironment.get(sym) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
         return form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object component) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, global$Mnvar$Mnenvironment, component}));
-        global$Mnvar$Mnenvironment.put(symbol, component);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+        global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Prepends a (component . event) pair. $define registers the pairs without reordering them.
      */
-    public void addToEvents(Object sym, Object event) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(sym, event), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
@@ -1312,15 +1300,15 @@ public class E_Natural extends Form implements Runnable {
     /**
      * Prepends a (name thunk) entry. $define reverses the list before evaluating.
      */
-    public void addToGlobalVars(Object sym, Object valueThunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(sym, valueThunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Prepends a promise. $define reverses the list and forces each one in recording order.
      */
-    public void addToFormDoAfterCreation(Object object) {
-        form$Mndo$Mnafter$Mncreation = lists.cons(object, form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -1458,7 +1446,6 @@ public class E_Natural extends Form implements Runnable {
                      componentEntry = ((Pair) componentEntry).getCdr()) {
                     Object componentInfo = ((Pair) componentEntry).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container symbol must already be bound. This holds for formName via the
                     // binding above and for HorizontalArrangement1 via an earlier pass of this
@@ -1480,7 +1467,6 @@ public class E_Natural extends Form implements Runnable {
                      componentEntry != LList.Empty;
                      componentEntry = ((Pair) componentEntry).getCdr()) {
                     Object componentInfo = ((Pair) componentEntry).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Image1 was recorded with FALSE instead of a thunk, so it keeps its designer
                     // defaults until a spinner selection sets Picture.
@@ -1494,7 +1480,6 @@ public class E_Natural extends Form implements Runnable {
                      componentEntry = ((Pair) componentEntry).getCdr()) {
                     Object componentInfo = ((Pair) componentEntry).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1513,17 +1498,14 @@ public class E_Natural extends Form implements Runnable {
      * cast.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -1557,11 +1539,11 @@ public class E_Natural extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime324582366598465913.scm:547");
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime324582366598465913.scm:547");
         // The static thunk fields are reassigned by every constructor call, so they always refer
         // to the frame of the most recently built instance.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.E_Natural$Initialize = new ModuleMethod(frame, 18, formInitializeName, 0);
@@ -1608,16 +1590,16 @@ public class E_Natural extends Form implements Runnable {
     @Override
     public void run() {
         CallContext ctx = CallContext.getInstance();
-        Consumer saveConsumer = ctx.consumer;
+        Consumer savedConsumer = ctx.consumer;
         ctx.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run(ctx);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            failure = null;
+        } catch (Throwable e) {
+            failure = e;
         }
-        ModuleBody.runCleanup(ctx, th, saveConsumer);
+        ModuleBody.runCleanup(ctx, failure, savedConsumer);
     }
 
     /**
