@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1364,18 +1363,17 @@ public class B_Natural extends Form implements Runnable {
             // components name FORM_NAME as their container, so the lookupInFormEnvironment call in
             // the creation loop needs this binding already in place.
             addToFormEnvironment(FORM_NAME, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // The events list was built by consing onto the front, so delegation is registered in
             // reverse order of the addToEvents calls. Registration order does not change which
             // handler runs, so the list is not reversed here.
-            for (Object eventCursor = events; eventCursor != LList.Empty; eventCursor = eventPair.getCdr()) {
+            for (Object eventCursor = events$Mnto$Mnregister; eventCursor != LList.Empty;
+                    eventCursor = eventPair.getCdr()) {
                 try {
-                    eventPair = (Pair) eventCursor;
                     // Each loop in this method walks a Scheme list by casting the cursor to Pair.
                     // If the list is improper or the cursor is not a Pair, this throws WrongType;
                     // nothing in these loops skips such an element.
-                    eventCursor = eventPair;
+                    eventPair = (Pair) eventCursor;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, eventCursor);
                 }
@@ -1392,12 +1390,11 @@ public class B_Natural extends Form implements Runnable {
                 addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 // addToGlobalVars prepends entries, so reversing the list restores registration
                 // order. A global thunk can therefore rely on globals registered before it.
-                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object varCursor = varValPairs; varCursor != LList.Empty; varCursor = varPair.getCdr()) {
+                for (Object varCursor = lists.reverse(global$Mnvars$Mnto$Mncreate); varCursor != LList.Empty;
+                        varCursor = varPair.getCdr()) {
                     try {
                         varPair = (Pair) varCursor;
-                        varCursor = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, varCursor);
                     }
@@ -1407,7 +1404,6 @@ public class B_Natural extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1424,7 +1420,6 @@ public class B_Natural extends Form implements Runnable {
                         thunkCursor = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) thunkCursor;
-                        thunkCursor = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, thunkCursor);
                     }
@@ -1443,22 +1438,16 @@ public class B_Natural extends Form implements Runnable {
                         componentCursor = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) componentCursor;
-                        componentCursor = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, componentCursor);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The init thunk is read here but not used. Property initialisation is
-                    // deferred to the next loop, so every component exists before any property
-                    // setter runs.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1474,7 +1463,6 @@ public class B_Natural extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -1482,17 +1470,16 @@ public class B_Natural extends Form implements Runnable {
                 }
                 // Run each component's property initializer, if any
                 Pair initPair;
-                // This is the second pass over the same descriptor list. The entries are already
-                // in creation order, so properties are applied parent-first as well.
+                // This is the second pass over the same descriptor list, so every component exists
+                // before any property setter runs. The entries are already in creation order, so
+                // properties are applied parent-first as well.
                 for (Object initCursor = componentDescriptors; initCursor != LList.Empty; initCursor = initPair.getCdr()) {
                     try {
                         initPair = (Pair) initCursor;
-                        initCursor = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, initCursor);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A Boolean.FALSE init thunk means the component has no designer properties.
                     // Image1 is registered this way, so it is created but has nothing applied
@@ -1509,13 +1496,11 @@ public class B_Natural extends Form implements Runnable {
                         initializeCursor = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) initializeCursor;
-                        initializeCursor = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, initializeCursor);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1533,16 +1518,12 @@ public class B_Natural extends Form implements Runnable {
      * arguments the result is the empty symbol name.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList symbolStrings = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -1558,7 +1539,7 @@ public class B_Natural extends Form implements Runnable {
             // reverseInPlace restores the argument order before appending.
             symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1579,35 +1560,23 @@ public class B_Natural extends Form implements Runnable {
         ModuleInfo.register(this);
         B_Natural$frame frame = new B_Natural$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = ANDROID_LOG_FORM;
         // The numeric argument packs the argument count: the maximum is shifted left by 12 bits
         // and the minimum sits in the low bits. 4097 means exactly 1 argument, 8194 exactly 2,
         // 8193 one or two, 16388 exactly 4, and 0 none. The second argument is the selector the
         // frame uses to choose the body, so each selector must stay unique.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = LOOKUP_IN_FORM_ENVIRONMENT;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
         // The null-value thunk has no name and takes no arguments. $define calls it to produce the
         // *the-null-value* global.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
@@ -1615,16 +1584,13 @@ public class B_Natural extends Form implements Runnable {
         nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol formInitializeName = FORM_INITIALIZE_HANDLER;
-        B_Natural$Initialize = new ModuleMethod(frame, 18, formInitializeName, 0);
+        B_Natural$Initialize = new ModuleMethod(frame, 18, FORM_INITIALIZE_HANDLER, 0);
         buttonHomeReplInitThunk = new ModuleMethod(frame, 19, null, 0);
         buttonHomeInitThunk = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol buttonHomeClickName = BUTTON_HOME_CLICK_HANDLER;
-        Button_HOME$Click = new ModuleMethod(frame, 21, buttonHomeClickName, 0);
+        Button_HOME$Click = new ModuleMethod(frame, 21, BUTTON_HOME_CLICK_HANDLER, 0);
         spinnerReplInitThunk = new ModuleMethod(frame, 22, null, 0);
         spinnerInitThunk = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol spinnerAfterSelectingName = SPINNER1_AFTER_SELECTING_HANDLER;
-        Spinner1$AfterSelecting = new ModuleMethod(frame, 24, spinnerAfterSelectingName, 4097);
+        Spinner1$AfterSelecting = new ModuleMethod(frame, 24, SPINNER1_AFTER_SELECTING_HANDLER, 4097);
         label8ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
         label8InitThunk = new ModuleMethod(frame, 26, null, 0);
         horizontalArrangementReplInitThunk = new ModuleMethod(frame, 27, null, 0);

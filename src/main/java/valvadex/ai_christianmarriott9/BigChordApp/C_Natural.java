@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1125,12 +1124,10 @@ public class C_Natural extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object componentId = componentName;
-    Object eventName2 = eventName;
     // The handler key is the full event name built by EventDispatcher.makeFullEventName. The keys
     // bound in run() (for example "Button1$Click") must match what it builds, or every lookup
     // falls back to Boolean.FALSE.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentId == null) ? null : componentId.toString(), (eventName2 != null) ? eventName2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
 
   /**
@@ -1156,11 +1153,10 @@ public class C_Natural extends Form implements Runnable {
       C_Natural = this;
       addToFormEnvironment(FORM_NAME, this);
       // Register every queued event with the dispatcher.
-      LList forEvents = this.events$Mnto$Mnregister;
       Pair eventToRegister;
       // Registration calls toString on each part, so a null component or event name is passed
       // through as null.
-      for (Object iter = forEvents; iter != LList.Empty; iter = eventToRegister.getCdr()) {
+      for (Object iter = this.events$Mnto$Mnregister; iter != LList.Empty; iter = eventToRegister.getCdr()) {
         try {
           eventToRegister = (Pair)iter;
         } catch (ClassCastException e) {
@@ -1177,9 +1173,8 @@ public class C_Natural extends Form implements Runnable {
         // it is created first.
         addToGlobalVars(THE_NULL_VALUE, thunkNullValue);
         // Evaluate the global variable thunks in declaration order.
-        LList forGlobals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair globalVarInfo;
-        for (Object iter = forGlobals; iter != LList.Empty; iter = globalVarInfo.getCdr()) {
+        for (Object iter = lists.reverse(this.global$Mnvars$Mnto$Mncreate); iter != LList.Empty; iter = globalVarInfo.getCdr()) {
           try {
             globalVarInfo = (Pair)iter;
           } catch (ClassCastException e) {
@@ -1219,8 +1214,6 @@ public class C_Natural extends Form implements Runnable {
           }
           Object e2 = componentInfo.getCar();
           Object componentNameSymbol = lists.caddr.apply1(e2);
-          // This result is discarded; only the side-effect-free car/cdr walk runs.
-          lists.cadddr.apply1(e2);
           Object componentType = lists.cadr.apply1(e2);
           Object containerName = lists.car.apply1(e2);
           Symbol containerSymbol;
@@ -1252,7 +1245,6 @@ public class C_Natural extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, iter);
           }
           Object e2 = componentInfo2.getCar();
-          lists.caddr.apply1(e2);
           Object initThunk = lists.cadddr.apply1(e2);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1269,7 +1261,6 @@ public class C_Natural extends Form implements Runnable {
           }
           Object e2 = componentInfo3.getCar();
           Object componentNameSymbol = lists.caddr.apply1(e2);
-          lists.cadddr.apply1(e2);
           callInitialize(SlotGet.field.apply2(this, componentNameSymbol));
         }
       } catch (YailRuntimeError yre) {
@@ -1285,36 +1276,33 @@ public class C_Natural extends Form implements Runnable {
    * non-symbol argument throws WrongType. Zero arguments produce the symbol with an empty name.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    Object listPrefix = symbols;
-    while (listPrefix != LList.Empty) {
-      Pair first;
+    LList symbolStrings = LList.Empty;
+    Object remaining = LList.makeList(argsArray, 0);
+    while (remaining != LList.Empty) {
+      Pair pair;
       try {
-        first = (Pair)listPrefix;
+        pair = (Pair)remaining;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, listPrefix);
+        throw new WrongType(e, "arg0", -2, remaining);
       }
-      listPrefix = first.getCdr();
-      Object arg0 = first.getCar();
+      remaining = pair.getCdr();
+      Object element = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol)arg0;
+        symbol = (Symbol)element;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, arg0);
+        throw new WrongType(e, "symbol->string", 1, element);
       }
       // The names are prepended while walking, so the list is reversed before joining to keep
       // argument order.
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
     }
-    Object object1 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
     CharSequence charSequence;
     try {
-      charSequence = (CharSequence)object1;
+      charSequence = (CharSequence)appended;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, object1);
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(charSequence);
   }
@@ -1334,47 +1322,32 @@ public class C_Natural extends Form implements Runnable {
     ModuleInfo.register(this);
     C_Natural$frame frame = new C_Natural$frame();
     frame.$main = this;
-    SimpleSymbol simpleSymbol1 = ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol1, 4097);
-    SimpleSymbol simpleSymbol2 = ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
-    SimpleSymbol simpleSymbol3 = LOOKUP_IN_FORM_ENVIRONMENT;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
-    SimpleSymbol simpleSymbol4 = IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 4097);
-    SimpleSymbol simpleSymbol5 = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol7, 16388);
-    SimpleSymbol simpleSymbol8 = ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol8, 8194);
-    SimpleSymbol simpleSymbol9 = ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol9, 4097);
-    SimpleSymbol simpleSymbol10 = SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
     // This entry takes a plain string name, while the other named entries use a symbol literal.
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol simpleSymbol11 = DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol11, 16388);
-    SimpleSymbol simpleSymbol12 = LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol12, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime324582366598465913.scm:547");
     thunkNullValue = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     thunkFormProperties = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol simpleSymbol13 = FORM_INITIALIZE_HANDLER;
-    this.C_Natural$Initialize = new ModuleMethod(frame, 18, simpleSymbol13, 0);
+    this.C_Natural$Initialize = new ModuleMethod(frame, 18, FORM_INITIALIZE_HANDLER, 0);
     thunkButton1Repl = new ModuleMethod(frame, 19, null, 0);
     thunkButton1 = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol simpleSymbol14 = BUTTON1_CLICK_HANDLER;
-    this.Button1$Click = new ModuleMethod(frame, 21, simpleSymbol14, 0);
+    this.Button1$Click = new ModuleMethod(frame, 21, BUTTON1_CLICK_HANDLER, 0);
     thunkSpinner1Repl = new ModuleMethod(frame, 22, null, 0);
     thunkSpinner1 = new ModuleMethod(frame, 23, null, 0);
-    SimpleSymbol simpleSymbol15 = SPINNER1_AFTER_SELECTING_HANDLER;
-    this.Spinner1$AfterSelecting = new ModuleMethod(frame, 24, simpleSymbol15, 4097);
+    this.Spinner1$AfterSelecting = new ModuleMethod(frame, 24, SPINNER1_AFTER_SELECTING_HANDLER, 4097);
     thunkLabel8Repl = new ModuleMethod(frame, 25, null, 0);
     thunkLabel8 = new ModuleMethod(frame, 26, null, 0);
     thunkHorizontalArrangement1Repl = new ModuleMethod(frame, 27, null, 0);
