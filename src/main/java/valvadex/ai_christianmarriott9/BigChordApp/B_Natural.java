@@ -485,8 +485,8 @@ public class B_Natural extends Form implements Runnable {
             THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             FORM_NAME = (SimpleSymbol) new SimpleSymbol("B_Natural").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1231,22 +1231,11 @@ public class B_Natural extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Falls back to the default when the environment is missing or the name is unbound
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // The parity trick decides whether the environment is consulted. A null environment gives
-        // 1 + 1 = 2, which is even, so x is false and the default is returned. A present
-        // environment gives 0 + 1 = 1, which is odd, so x is true and isBound decides. The result
-        // is that get is never called on a null environment.
-        i++;
-        boolean x = (i & 1) != 0;
+        boolean hasEnvironment = form$Mnenvironment != null;
         // If the environment exists but the name is unbound, the default is returned rather than
         // null. Callers compare the result against Boolean.FALSE or against a component, so the
         // default they pass must not collide with a real binding.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+        return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1299,8 +1288,8 @@ public class B_Natural extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1308,14 +1297,14 @@ public class B_Natural extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // A component name that is not bound in the form environment means this form no longer
         // owns that name. Delegation for it is removed so the dispatcher stops routing the event
         // here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The bound object must be the same instance that fired the event. A stale or foreign
             // component with the same name is ignored, and false is returned.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments are converted to a Scheme list and applied to the
@@ -1507,8 +1496,8 @@ public class B_Natural extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 

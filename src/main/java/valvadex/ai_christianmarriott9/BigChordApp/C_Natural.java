@@ -341,7 +341,7 @@ public class C_Natural extends Form implements Runnable {
       GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
       FORM_NAME = (SimpleSymbol)(new SimpleSymbol("C_Natural")).readResolve();
     } catch (Throwable $ex) {
-      throw rethrow$($ex);
+      throw rethrow($ex);
     }
   }
 
@@ -354,18 +354,18 @@ public class C_Natural extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // The youngandroid runtime module is loaded and run before any runtime field, such as the REPL
     // flag, is read.
-    Object object1 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
     try {
-      runnable = (Runnable)object1;
+      runtimeRunnable = (Runnable)runtimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, object1);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runnable.run();
+    runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString fString = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // The static instance is cleared here and is only set again after run() returns inside
     // $define.
     C_Natural = null;
@@ -374,14 +374,14 @@ public class C_Natural extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object object2 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable2;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnableAgain;
     try {
-      runnable2 = (Runnable)object2;
+      runtimeRunnableAgain = (Runnable)runtimeModuleAgain;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, object2);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
-    runnable2.run();
+    runtimeRunnableAgain.run();
     // Any value other than Boolean.FALSE counts as REPL mode, so a null flag would also take this
     // branch.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1022,13 +1022,11 @@ public class C_Natural extends Form implements Runnable {
   }
 
   /**
-   * Returns defaultValue when the environment has not been created yet or the name is unbound. The
-   * parity expression is 1 when the environment is non-null ((0+1)&1) and 0 when it is null
-   * ((1+1)&1).
+   * Returns defaultValue when the environment has not been created yet or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // The parity test is true exactly when the form environment exists.
-    return (((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0 && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1082,10 +1080,10 @@ public class C_Natural extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object localException = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, (localException == null) ? null : localException.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable $ex) {
-      throw rethrow$($ex);
+      throw rethrow($ex);
     }
   }
 
@@ -1096,7 +1094,7 @@ public class C_Natural extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    int $result = 0;
+    boolean $result = false;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(componentSymbol)) {
       // The bound object must be this same component instance (identity, not equality). Otherwise
@@ -1108,7 +1106,7 @@ public class C_Natural extends Form implements Runnable {
           // Handler arguments arrive as a Java array and are turned into a Scheme list, because
           // Scheme.apply expects one.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          $result = 1;
+          $result = true;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
           e.printStackTrace();
@@ -1120,7 +1118,7 @@ public class C_Natural extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return ($result != 0);
+    return $result;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -1164,9 +1162,9 @@ public class C_Natural extends Form implements Runnable {
         }
         Object componentEvent = eventToRegister.getCar();
         Object componentName = lists.car.apply1(componentEvent);
-        String componentName2 = (componentName == null) ? null : componentName.toString();
+        String componentNameString = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(componentEvent);
-        EventDispatcher.registerEventForDelegation(this, componentName2, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       }
       try {
         // The null-value global is always added last to the queue. Because of the reversal below
@@ -1212,10 +1210,10 @@ public class C_Natural extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, iter);
           }
-          Object e2 = componentInfo.getCar();
-          Object componentNameSymbol = lists.caddr.apply1(e2);
-          Object componentType = lists.cadr.apply1(e2);
-          Object containerName = lists.car.apply1(e2);
+          Object componentDescriptor = componentInfo.getCar();
+          Object componentNameSymbol = lists.caddr.apply1(componentDescriptor);
+          Object componentType = lists.cadr.apply1(componentDescriptor);
+          Object containerName = lists.car.apply1(componentDescriptor);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
@@ -1235,39 +1233,39 @@ public class C_Natural extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, component);
         }
-        Pair componentInfo2;
+        Pair initPair;
         // Pass two runs property thunks only after every component exists. A queued Boolean.FALSE,
         // as used for Image1, means there is nothing to set.
-        for (Object iter = componentDescriptors; iter != LList.Empty; iter = componentInfo2.getCdr()) {
+        for (Object iter = componentDescriptors; iter != LList.Empty; iter = initPair.getCdr()) {
           try {
-            componentInfo2 = (Pair)iter;
+            initPair = (Pair)iter;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, iter);
           }
-          Object e2 = componentInfo2.getCar();
-          Object initThunk = lists.cadddr.apply1(e2);
+          Object componentDescriptor = initPair.getCar();
+          Object initThunk = lists.cadddr.apply1(componentDescriptor);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair componentInfo3;
+        Pair initializePair;
         // Pass three calls Initialize on each component in queue order, reading it back from the
         // field set in pass one.
-        for (Object iter = componentDescriptors; iter != LList.Empty; iter = componentInfo3.getCdr()) {
+        for (Object iter = componentDescriptors; iter != LList.Empty; iter = initializePair.getCdr()) {
           try {
-            componentInfo3 = (Pair)iter;
+            initializePair = (Pair)iter;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, iter);
           }
-          Object e2 = componentInfo3.getCar();
-          Object componentNameSymbol = lists.caddr.apply1(e2);
+          Object componentDescriptor = initializePair.getCar();
+          Object componentNameSymbol = lists.caddr.apply1(componentDescriptor);
           callInitialize(SlotGet.field.apply2(this, componentNameSymbol));
         }
       } catch (YailRuntimeError yre) {
         processException(yre);
       }
     } catch (Throwable $ex) {
-      throw rethrow$($ex);
+      throw rethrow($ex);
     }
   }
 
@@ -1336,9 +1334,9 @@ public class C_Natural extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime324582366598465913.scm:547");
-    thunkNullValue = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime324582366598465913.scm:547");
+    thunkNullValue = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     thunkFormProperties = new ModuleMethod(frame, 17, null, 0);
     this.C_Natural$Initialize = new ModuleMethod(frame, 18, FORM_INITIALIZE_HANDLER, 0);
@@ -1370,8 +1368,8 @@ public class C_Natural extends Form implements Runnable {
     thunkAdMobInterstitial = new ModuleMethod(frame, 44, null, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -1395,10 +1393,10 @@ public class C_Natural extends Form implements Runnable {
 
   /**
    * Throws any Throwable without declaring it, so checked exceptions pass through methods whose
-   * signatures do not allow them. The return type only lets callers write "throw rethrow$(...)".
+   * signatures do not allow them. The return type only lets callers write "throw rethrow(...)".
    */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T)thrown;
   }
 }
