@@ -676,8 +676,8 @@ public class B_Natural extends Form implements Runnable {
     public Object B_Natural$Initialize() throws Throwable {
         runtime.setThisForm();
         // LoadAd is called with no arguments when the form initialises. It requires
-        // AdMob_Interstitial1 to exist and have its properties set, which $define guarantees by
-        // calling callInitialize last.
+        // AdMob_Interstitial1 to exist and have its properties set, which holds because Form fires
+        // the form's Initialize event only after $define() returns.
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
     }
 
@@ -1208,7 +1208,6 @@ public class B_Natural extends Form implements Runnable {
 
     static Object initAdMobInterstitial1Repl() throws Throwable {
         // The ad unit and test mode are applied before the form's Initialize handler calls LoadAd.
-        // The third pass in $define runs Initialize only after this init pass.
         runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
     }
@@ -1251,8 +1250,7 @@ public class B_Natural extends Form implements Runnable {
     }
 
     public void addToEvents(Object componentName, Object eventName) {
-        // New entries go on the front, which gives last-registered-first order. $define relies on
-        // this when it reverses the other queues.
+        // New entries go on the front, so $define registers events in reverse order of these calls.
         events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
@@ -1539,7 +1537,7 @@ public class B_Natural extends Form implements Runnable {
     }
 
     /**
-     * Returns Java null. It is not referenced anywhere in the rest of this class.
+     * Thunk (selector 15) that yields null for the *the-null-value* global.
      */
     static Object nullValue() {
         return null;

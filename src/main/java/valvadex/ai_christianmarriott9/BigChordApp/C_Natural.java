@@ -390,8 +390,8 @@ public class C_Natural extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "C Natural", TYPE_TEXT), $result);
     } else {
-      // Outside the REPL, form properties are wrapped in a Promise so they run once, after the
-      // components have been queued and created.
+      // Outside the REPL, form properties are wrapped in a Promise so they run once, from $define,
+      // before any component is created.
       addToFormDoAfterCreation(new Promise(thunkFormProperties));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1167,8 +1167,8 @@ public class C_Natural extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       }
       try {
-        // The null-value global is always added last to the queue. Because of the reversal below
-        // it is created first.
+        // The null-value global is always added last to the queue, so after the reversal below it
+        // is created last. In this form it is the only global.
         addToGlobalVars(THE_NULL_VALUE, thunkNullValue);
         // Evaluate the global variable thunks in declaration order.
         Pair globalVarInfo;
@@ -1330,7 +1330,7 @@ public class C_Natural extends Form implements Runnable {
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
     this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
-    // This entry takes a plain string name, while the other named entries use a symbol literal.
+    // This entry and $define take a plain string name; the other named entries use a symbol.
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
