@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1249,21 +1248,10 @@ public class D_Flat extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int isNull;
-    if (form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    // Turns the null flag into "environment present" in bit 0. A null environment gives 1 + 1 = 2,
-    // so (2 & 1) == 0. A non-null one gives 0 + 1 = 1, so (1 & 1) != 0.
-    isNull++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (isNull & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // Calls isBound only when the environment exists, so a null environment returns the default
     // instead of throwing. A bound name always wins over the default, even if its value is null.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
-        : defaultValue;
+    return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1376,14 +1364,10 @@ public class D_Flat extends Form implements Runnable {
       // then.
       D_Flat = this;
       addToFormEnvironment(FORM_NAME, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+      for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
         try {
           eventPair = (Pair) cursor;
-          // This assignment and the similar ones that follow do no work. A non-Pair element makes
-          // the cast fail and is reported as WrongType.
-          cursor = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, cursor);
         }
@@ -1397,12 +1381,11 @@ public class D_Flat extends Form implements Runnable {
       try {
         // The null-value entry is added last, so after the reverse at 1315 it is created first.
         addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object cursor = varValPairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
+        for (Object cursor = lists.reverse(global$Mnvars$Mnto$Mncreate); cursor != LList.Empty;
+            cursor = varPair.getCdr()) {
           try {
             varPair = (Pair) cursor;
-            cursor = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
@@ -1412,7 +1395,6 @@ public class D_Flat extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1425,7 +1407,6 @@ public class D_Flat extends Form implements Runnable {
             cursor = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) cursor;
-            cursor = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
@@ -1440,19 +1421,16 @@ public class D_Flat extends Form implements Runnable {
         for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = createPair.getCdr()) {
           try {
             createPair = (Pair) cursor;
-            cursor = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1467,7 +1445,6 @@ public class D_Flat extends Form implements Runnable {
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) componentName;
-            componentName = nameSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -1479,12 +1456,10 @@ public class D_Flat extends Form implements Runnable {
         for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
           try {
             initPair = (Pair) cursor;
-            cursor = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Image1 is registered with Boolean.FALSE instead of a thunk, so it is skipped here.
           if (initThunk != Boolean.FALSE) {
@@ -1497,13 +1472,11 @@ public class D_Flat extends Form implements Runnable {
         for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
           try {
             initializePair = (Pair) cursor;
-            cursor = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1516,16 +1489,12 @@ public class D_Flat extends Form implements Runnable {
   }
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1541,7 +1510,7 @@ public class D_Flat extends Form implements Runnable {
       // example, (a b) gives "ab". A non-symbol argument throws WrongType.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1561,35 +1530,23 @@ public class D_Flat extends Form implements Runnable {
     ModuleInfo.register(this);
     D_Flat$frame frame = new D_Flat$frame();
     frame.$main = this;
-    SimpleSymbol logFormName = ANDROID_LOG_FORM;
     // The selector number picks the case in D_Flat$frame. The last number packs the argument
     // counts as (max << 12) | min: 4097 means exactly one argument, 8194 exactly two, 16388
     // exactly four, and 0 none.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = LOOKUP_IN_FORM_ENVIRONMENT;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 means one or two arguments, matching the optional default of lookupInFormEnvironment.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundName = IS_BOUND_IN_FORM_ENVIRONMENT;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = ADD_TO_EVENTS;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = SEND_ERROR;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = DISPATCH_EVENT;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = LOOKUP_HANDLER;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     // Selector 15 is the thunk that produces the global null value. It is stored in a static field
     // because $define reads it at 1314.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
@@ -1597,16 +1554,13 @@ public class D_Flat extends Form implements Runnable {
     nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol initializeName = D_FLAT_INITIALIZE_NAME;
-    D_Flat$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+    D_Flat$Initialize = new ModuleMethod(frame, 18, D_FLAT_INITIALIZE_NAME, 0);
     button1ReplInitThunk = new ModuleMethod(frame, 19, null, 0);
     button1InitThunk = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol clickName = BUTTON1_CLICK_NAME;
-    Button1$Click = new ModuleMethod(frame, 21, clickName, 0);
+    Button1$Click = new ModuleMethod(frame, 21, BUTTON1_CLICK_NAME, 0);
     spinner1ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
     spinner1InitThunk = new ModuleMethod(frame, 23, null, 0);
-    SimpleSymbol afterSelectingName = SPINNER1_AFTER_SELECTING_NAME;
-    Spinner1$AfterSelecting = new ModuleMethod(frame, 24, afterSelectingName, 4097);
+    Spinner1$AfterSelecting = new ModuleMethod(frame, 24, SPINNER1_AFTER_SELECTING_NAME, 4097);
     label8ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
     label8InitThunk = new ModuleMethod(frame, 26, null, 0);
     horizontalArrangement1ReplInitThunk = new ModuleMethod(frame, 27, null, 0);

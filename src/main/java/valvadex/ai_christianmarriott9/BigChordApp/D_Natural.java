@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1209,20 +1208,10 @@ public class D_Natural extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int environmentMissing;
-    if (form$Mnenvironment == null) {
-      environmentMissing = 1;
-    } else {
-      environmentMissing = 0;
-    }
-    // Flips the flag so that bit 0 is set exactly when form$Mnenvironment is non-null (0 becomes
-    // 1, 1 becomes 2).
-    environmentMissing++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (environmentMissing & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // Short-circuit lookup: when the environment is null the condition collapses to false and
     // defaultValue is returned, so a missing name or missing environment never throws here.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1325,15 +1314,13 @@ public class D_Natural extends Form implements Runnable {
       // because top-level components name formNameSymbol as their container.
       D_Natural = this;
       addToFormEnvironment(formNameSymbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Walks events$Mnto$Mnregister, which addToEvents builds by consing onto the front, so
       // registration runs in reverse of declaration order; delegation does not depend on that
       // order.
-      for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+      for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr()) {
         try {
           eventPair = (Pair) node;
-          node = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, node);
         }
@@ -1348,12 +1335,10 @@ public class D_Natural extends Form implements Runnable {
         // global$Mnvars$Mnto$Mncreate is built by prepending, so it is reversed to evaluate the
         // value thunks in declaration order; *the-null-value* is added last and therefore
         // evaluated first after reversal.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object node = varValPairs; node != LList.Empty; node = varPair.getCdr()) {
+        for (Object node = lists.reverse(global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = varPair.getCdr()) {
           try {
             varPair = (Pair) node;
-            node = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
@@ -1363,7 +1348,6 @@ public class D_Natural extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1375,7 +1359,6 @@ public class D_Natural extends Form implements Runnable {
         for (Object node = lists.reverse(form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) node;
-            node = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
@@ -1389,19 +1372,16 @@ public class D_Natural extends Form implements Runnable {
         for (Object node = componentDescriptors; node != LList.Empty; node = createPair.getCdr()) {
           try {
             createPair = (Pair) node;
-            node = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1416,7 +1396,6 @@ public class D_Natural extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -1429,12 +1408,10 @@ public class D_Natural extends Form implements Runnable {
         for (Object node = componentDescriptors; node != LList.Empty; node = initThunkPair.getCdr()) {
           try {
             initThunkPair = (Pair) node;
-            node = initThunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object componentInfo = initThunkPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1445,13 +1422,11 @@ public class D_Natural extends Form implements Runnable {
         for (Object node = componentDescriptors; node != LList.Empty; node = initializePair.getCdr()) {
           try {
             initializePair = (Pair) node;
-            node = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1468,16 +1443,12 @@ public class D_Natural extends Form implements Runnable {
    * give Button1$Click. Every element must be a Symbol or a WrongType is thrown.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList symbolStrings = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
@@ -1493,7 +1464,7 @@ public class D_Natural extends Form implements Runnable {
     }
     // symbolStrings was built in reverse by prepending, so it is reversed back before appending to
     // keep argument order.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
