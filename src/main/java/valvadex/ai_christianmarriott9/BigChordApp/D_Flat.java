@@ -532,7 +532,7 @@ public class D_Flat extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "D Flat", TYPE_TEXT), $result);
     } else {
-      // Wrapped in a Promise so that forcing it at 1345 runs initFormProperties at most once.
+      // Wrapped in a Promise so that forcing it in $define runs initFormProperties at most once.
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -546,8 +546,8 @@ public class D_Flat extends Form implements Runnable {
     } else {
       addToEvents(FORM_NAME, INITIALIZE);
     }
-    // Each component field is cleared before it is queued. $define fills it in through the slot
-    // set at 1370.
+    // Each component field is cleared before it is queued. $define fills it in through a slot set
+    // once the component is created.
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_TYPE, BUTTON1_NAME, button1ReplInitThunk),
@@ -602,7 +602,7 @@ public class D_Flat extends Form implements Runnable {
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container is HorizontalArrangement1, not the form, so these labels depend on it being
-      // queued first, at 587–590.
+      // queued first, just above.
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, LABEL1_TYPE, LABEL1_NAME,
           label1ReplInitThunk), $result);
     } else {
@@ -669,7 +669,7 @@ public class D_Flat extends Form implements Runnable {
   }
 
   /**
-   * Same values as the REPL branch at 524–527. Change both together.
+   * Same values as the REPL branch in run(CallContext). Change both together.
    */
   static Object initFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ONE, TYPE_NUMBER);
@@ -1256,7 +1256,7 @@ public class D_Flat extends Form implements Runnable {
 
   public boolean isBoundInFormEnvironment(Symbol name) {
     // Unlike lookupInFormEnvironment, this has no null guard. It needs form$Mnenvironment, which
-    // run(CallContext) sets at 506.
+    // run(CallContext) sets.
     return form$Mnenvironment.isBound(name);
   }
 
@@ -1267,27 +1267,26 @@ public class D_Flat extends Form implements Runnable {
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    // cons prepends, so the list holds events newest first. Registration at 1299 walks it as
+    // cons prepends, so the list holds events newest first. Registration in $define walks it as
     // stored, in reverse order of the addToEvents calls.
     events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName,
       Object initThunk) {
-    // Each entry is (container type name init-thunk). 1357–1360 read it back by position, so the
+    // Each entry is (container type name init-thunk). $define reads it back by position, so the
     // order of these four fields must not change.
     components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
         initThunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object valThunk) {
-    // Prepends. $define reverses the list at 1315 so variables are created in the order they were
-    // added.
+    // Prepends. $define reverses the list so variables are created in the order they were added.
     global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    // Prepends. The list is reversed at 1337 so thunks are forced in the order they were added.
+    // Prepends. $define reverses the list so thunks are forced in the order they were added.
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
@@ -1360,8 +1359,8 @@ public class D_Flat extends Form implements Runnable {
         processException(exception);
       }
       // The static instance and the form's own binding are set before components are created.
-      // Components whose container is the form look up FORM_NAME at 1368 and need it bound by
-      // then.
+      // Components whose container is the form look up FORM_NAME when they are created and need it
+      // bound by then.
       D_Flat = this;
       addToFormEnvironment(FORM_NAME, this);
       Pair eventPair;
@@ -1379,7 +1378,8 @@ public class D_Flat extends Form implements Runnable {
             : eventName.toString());
       }
       try {
-        // The null-value entry is added last, so after the reverse at 1315 it is created first.
+        // The null-value entry is added after every other global, and the reverse below restores
+        // the order of addition, so it is created last.
         addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
         Pair varPair;
         for (Object cursor = lists.reverse(global$Mnvars$Mnto$Mncreate); cursor != LList.Empty;
@@ -1548,7 +1548,7 @@ public class D_Flat extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     // Selector 15 is the thunk that produces the global null value. It is stored in a static field
-    // because $define reads it at 1314.
+    // because $define reads it.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime324582366598465913.scm:547");
     nullValueThunk = nullValueMethod;
@@ -1605,8 +1605,8 @@ public class D_Flat extends Form implements Runnable {
     } catch (Throwable thrown) {
       error = thrown;
     }
-    // The consumer saved at 1528 is handed to runCleanup so it can put it back, and an error
-    // caught at 1535 is passed along rather than lost.
+    // The consumer saved above is handed to runCleanup so it can put it back, and an error
+    // caught from run(context) is passed along rather than lost.
     ModuleBody.runCleanup(context, error, savedConsumer);
   }
 

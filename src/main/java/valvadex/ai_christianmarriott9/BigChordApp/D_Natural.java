@@ -648,7 +648,7 @@ public class D_Natural extends Form implements Runnable {
     } else {
       addToComponents(formNameSymbol, adMobInterstitialType, adMobInterstitial1Name, adMobInterstitial1InitThunk);
     }
-    // Called after every registration so that the runtime sees the complete lists.
+    // Runs after every component, event and handler has been queued or added.
     runtime.initRuntime();
   }
 
@@ -1251,8 +1251,8 @@ public class D_Natural extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      // Calls getMessage on the exception, for example "no handler" from a YailRuntimeError; the
-      // alert title falls back to "Runtime Error" for other exception types.
+      // Calls getMessage on the exception; the alert title falls back to "Runtime Error" for
+      // exception types other than YailRuntimeError.
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
@@ -1334,7 +1334,7 @@ public class D_Natural extends Form implements Runnable {
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
         // global$Mnvars$Mnto$Mncreate is built by prepending, so it is reversed to evaluate the
         // value thunks in declaration order; *the-null-value* is added last and therefore
-        // evaluated first after reversal.
+        // evaluated last after reversal.
         Pair varPair;
         for (Object node = lists.reverse(global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = varPair.getCdr()) {
           try {
@@ -1498,7 +1498,7 @@ public class D_Natural extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-    // Zero-argument thunk for *the-null-value*, evaluated in $define as the first global variable.
+    // Zero-argument thunk for *the-null-value*, evaluated in $define as the last global variable.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime324582366598465913.scm:547");
     nullValueThunk = nullValueMethod;
