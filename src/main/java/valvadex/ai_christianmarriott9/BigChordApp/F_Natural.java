@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1226,23 +1225,9 @@ public class F_Natural extends Form implements Runnable {
 
   // Falls back to the default when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    // The environment is consulted only when it exists. The counter is odd exactly when
-    // form$Mnenvironment is non-null, and then the symbol must also be bound. If the environment
-    // is null or the name is unbound, the default is returned.
-    Object obj = defaultValue;
-    int num = 0;
-    if(form$Mnenvironment == null){
-        num = 1;
-    }
-    num = num + 1;
+    boolean hasEnvironment = form$Mnenvironment != null;
 
-    boolean result = (num & 1) != 0;
-
-    if(result){
-        result = form$Mnenvironment.isBound(symbol);
-    }
-
-    return (result) ? form$Mnenvironment.get(symbol) : obj;
+    return hasEnvironment && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1304,7 +1289,6 @@ public class F_Natural extends Form implements Runnable {
           // registered name, not for another component that happens to share the name.
           if(lookupInFormEnvironment(symbol) == component){
              Object handler = lookupHandler(registeredComponentName, eventName);
-              Throwable caughtException = null;
                try {
                    // The result is true only when the handler ran without throwing. A thrown
                    // handler error is logged, printed and shown as an alert, and false is
@@ -1312,10 +1296,9 @@ public class F_Natural extends Form implements Runnable {
                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                    result = true;
                } catch (Throwable e) {
-                   caughtException = e;
                    androidLogForm(e.getMessage());
-                   caughtException.printStackTrace();
-                   processException(caughtException);
+                   e.printStackTrace();
+                   processException(e);
                }
           }
       }else{
@@ -1344,11 +1327,10 @@ public class F_Natural extends Form implements Runnable {
       }
       F_Natural = this;
       addToFormEnvironment(formSym, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered only after the form has bound itself under its own name, so a
       // dispatch that arrives during this loop can already resolve the form symbol.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException e) {
@@ -1365,9 +1347,8 @@ public class F_Natural extends Form implements Runnable {
         // Every list here is built by consing onto the front, so it is reversed before use to
         // restore declaration order. The null-value entry is added last, so after reversing it is
         // created first.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varValPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varValPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varValPair.getCdr()) {
           try {
             varValPair = (Pair)rest;
           } catch (ClassCastException e) {
@@ -1416,9 +1397,6 @@ public class F_Natural extends Form implements Runnable {
             }
             Object componentInfo = descriptorPair.getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            // The init-thunk slot is read and discarded here; thunks run only after every
-            // component exists.
-            lists.cadddr.apply1(componentInfo);
             Object componentType = lists.cadr.apply1(componentInfo);
             Object containerName = lists.car.apply1(componentInfo);
 
@@ -1452,7 +1430,6 @@ public class F_Natural extends Form implements Runnable {
                 throw new WrongType(e, "arg0", -2, componentInit);
             }
             Object componentInfo = initPair.getCar();
-            lists.caddr.apply1(componentInfo);
             Object initThunk = lists.cadddr.apply1(componentInfo);
             if (initThunk != Boolean.FALSE) {
                 Scheme.applyToArgs.apply1(initThunk);
@@ -1469,7 +1446,6 @@ public class F_Natural extends Form implements Runnable {
             }
             Object componentInfo = initializePair.getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1487,11 +1463,8 @@ public class F_Natural extends Form implements Runnable {
    * string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Object rest = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1510,7 +1483,7 @@ public class F_Natural extends Form implements Runnable {
       // Names are prepended and then reversed in place, which keeps the argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -732,9 +731,7 @@ public class F_Sharp extends Form implements Runnable {
         * under that name.
         */
        public Object lookupHandler (Object componentName, Object eventName) {
-       Object handler;
-       handler=this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()),((eventName == null) ? null : eventName.toString()))));
-       return handler;
+       return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()),((eventName == null) ? null : eventName.toString()))));
        }
        
        /**
@@ -806,7 +803,6 @@ public class F_Sharp extends Form implements Runnable {
            Pair pair=(Pair)descriptors;
            Object componentInfo=pair.getCar();
            Object componentName=lists.caddr.apply1(componentInfo);
-           lists.cadddr.apply1(componentInfo);
            Object componentType=lists.cadr.apply1(componentInfo);
            Object containerName=lists.car.apply1(componentInfo);
            Object componentContainer=this.lookupInFormEnvironment((Symbol)containerName);
@@ -823,7 +819,6 @@ public class F_Sharp extends Form implements Runnable {
        while (descriptors != LList.Empty) {
            Pair pair=(Pair)descriptors;
            Object componentInfo=pair.getCar();
-           lists.caddr.apply1(componentInfo);
            Object initThunk=lists.cadddr.apply1(componentInfo);
            if (initThunk != Boolean.FALSE) {
                Scheme.applyToArgs.apply1(initThunk);
@@ -837,7 +832,6 @@ public class F_Sharp extends Form implements Runnable {
            Pair pair=(Pair)descriptors;
            Object componentInfo=pair.getCar();
            Object componentName=lists.caddr.apply1(componentInfo);
-           lists.cadddr.apply1(componentInfo);
            this.callInitialize(SlotGet.field.apply2(this,componentName));
            descriptors=pair.getCdr();
            }
@@ -854,17 +848,14 @@ public class F_Sharp extends Form implements Runnable {
         * (Button1, $Click) -> Button1$Click. Every argument must be a Symbol, or the cast fails.
         */
        public static SimpleSymbol symbolAppend (Object[] argsArray) throws Throwable {
-       LList symbols=LList.makeList(argsArray,0);
-       Procedure apply=Scheme.apply;
-       ModuleMethod stringAppend=strings.string$Mnappend;
+       Object remaining=LList.makeList(argsArray,0);
        LList list=LList.Empty;
-       Object remaining=symbols;
        while (remaining!=LList.Empty) {
        Pair pair=(Pair)remaining;
        remaining=pair.getCdr();
        list=Pair.make(misc.symbol$To$String((Symbol)pair.getCar()),list);
        }
-       Object result=apply.apply2(stringAppend,LList.reverseInPlace(list));
+       Object result=Scheme.apply.apply2(strings.string$Mnappend,LList.reverseInPlace(list));
        return misc.string$To$Symbol((CharSequence)result);
        }
        
@@ -1363,19 +1354,19 @@ public class F_Sharp extends Form implements Runnable {
        // ModuleMethod built here is invoked.
        F_Sharp$frame frame=new F_Sharp$frame();
        frame.$main=this;
-       this.android$Mnlog$Mnform=new ModuleMethod(frame, 1,(Object)ANDROID_LOG_FORM_NAME, 4097);
-       this.add$Mnto$Mnform$Mnenvironment=new ModuleMethod(frame, 2,(Object)ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
-       this.lookup$Mnin$Mnform$Mnenvironment=new ModuleMethod(frame, 3,(Object)LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
-       this.is$Mnbound$Mnin$Mnform$Mnenvironment=new ModuleMethod(frame, 5,(Object)IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
-       this.add$Mnto$Mnglobal$Mnvar$Mnenvironment=new ModuleMethod(frame, 6,(Object)ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
-       this.add$Mnto$Mnevents=new ModuleMethod(frame, 7,(Object)ADD_TO_EVENTS_NAME, 8194);
-       this.add$Mnto$Mncomponents=new ModuleMethod(frame, 8,(Object)ADD_TO_COMPONENTS_NAME, 16388);
-       this.add$Mnto$Mnglobal$Mnvars=new ModuleMethod(frame, 9,(Object)ADD_TO_GLOBAL_VARS_NAME, 8194);
-       this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation=new ModuleMethod(frame, 10,(Object)ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
-       this.send$Mnerror=new ModuleMethod(frame, 11,(Object)SEND_ERROR_NAME, 4097);
+       this.android$Mnlog$Mnform=new ModuleMethod(frame, 1,ANDROID_LOG_FORM_NAME, 4097);
+       this.add$Mnto$Mnform$Mnenvironment=new ModuleMethod(frame, 2,ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
+       this.lookup$Mnin$Mnform$Mnenvironment=new ModuleMethod(frame, 3,LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
+       this.is$Mnbound$Mnin$Mnform$Mnenvironment=new ModuleMethod(frame, 5,IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
+       this.add$Mnto$Mnglobal$Mnvar$Mnenvironment=new ModuleMethod(frame, 6,ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
+       this.add$Mnto$Mnevents=new ModuleMethod(frame, 7,ADD_TO_EVENTS_NAME, 8194);
+       this.add$Mnto$Mncomponents=new ModuleMethod(frame, 8,ADD_TO_COMPONENTS_NAME, 16388);
+       this.add$Mnto$Mnglobal$Mnvars=new ModuleMethod(frame, 9,ADD_TO_GLOBAL_VARS_NAME, 8194);
+       this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation=new ModuleMethod(frame, 10,ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
+       this.send$Mnerror=new ModuleMethod(frame, 11,SEND_ERROR_NAME, 4097);
        this.process$Mnexception=new ModuleMethod(frame, 12,"process-exception", 4097);
-       this.dispatchEvent=new ModuleMethod(frame, 13,(Object)DISPATCH_EVENT_NAME, 16388);
-       this.lookup$Mnhandler=new ModuleMethod(frame, 14,(Object)LOOKUP_HANDLER_NAME, 8194);
+       this.dispatchEvent=new ModuleMethod(frame, 13,DISPATCH_EVENT_NAME, 16388);
+       this.lookup$Mnhandler=new ModuleMethod(frame, 14,LOOKUP_HANDLER_NAME, 8194);
        // The null-value thunk carries a source location so that runtime error reports can point
        // somewhere. $define installs it as the last global variable, *the-null-value*.
        ModuleMethod nullValueMethod=new ModuleMethod(frame, 15, null, 0);
@@ -1383,13 +1374,13 @@ public class F_Sharp extends Form implements Runnable {
        nullValueThunk=nullValueMethod;
        this.$define=new ModuleMethod(frame, 16,"$define", 0);
        formPropertiesThunk=new ModuleMethod(frame, 17, null, 0);
-       this.F_Sharp$Initialize=new ModuleMethod(frame, 18,(Object)F_SHARP_INITIALIZE_NAME, 0);
+       this.F_Sharp$Initialize=new ModuleMethod(frame, 18,F_SHARP_INITIALIZE_NAME, 0);
        button1ReplThunk=new ModuleMethod(frame, 19, null, 0);
        button1Thunk=new ModuleMethod(frame, 20, null, 0);
-       this.Button1$Click=new ModuleMethod(frame, 21,(Object)BUTTON1_CLICK_NAME, 0);
+       this.Button1$Click=new ModuleMethod(frame, 21,BUTTON1_CLICK_NAME, 0);
        spinner1ReplThunk=new ModuleMethod(frame, 22, null, 0);
        spinner1Thunk=new ModuleMethod(frame, 23, null, 0);
-       this.Spinner1$AfterSelecting=new ModuleMethod(frame, 24,(Object)SPINNER1_AFTER_SELECTING_NAME, 4097);
+       this.Spinner1$AfterSelecting=new ModuleMethod(frame, 24,SPINNER1_AFTER_SELECTING_NAME, 4097);
        label8ReplThunk=new ModuleMethod(frame, 25, null, 0);
        label8Thunk=new ModuleMethod(frame, 26, null, 0);
        horizontalArrangement1ReplThunk=new ModuleMethod(frame, 27, null, 0);
