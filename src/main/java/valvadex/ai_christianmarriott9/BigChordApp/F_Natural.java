@@ -322,7 +322,7 @@ public class F_Natural extends Form implements Runnable {
 
   static final SimpleSymbol theNullValueSym;
 
-  static final SimpleSymbol getMessageMethod;
+  static final SimpleSymbol getMessageSym;
 
   static final SimpleSymbol formSym;
 
@@ -515,10 +515,10 @@ public class F_Natural extends Form implements Runnable {
       intOne = IntNum.make(1);
       alignHorizontalSym = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
       theNullValueSym = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      getMessageMethod = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      getMessageSym = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       formSym = (SimpleSymbol)new SimpleSymbol("F_Natural").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -536,8 +536,8 @@ public class F_Natural extends Form implements Runnable {
     runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSym));
-    FString str = strings.stringAppend(misc.symbol$To$String(formSym), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(((str == null) ? null : str.toString()));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSym), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(((globalVarsName == null) ? null : globalVarsName.toString()));
     // The static instance stays null until $define finishes running run; only then is it set to
     // this.
     F_Natural = null;
@@ -1271,23 +1271,23 @@ public class F_Natural extends Form implements Runnable {
       try {
         // The message is obtained by calling getMessage reflectively. The alert title is the
         // YailRuntimeError's error type, or "Runtime Error" for any other exception.
-        Object exceptionMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod));
+        Object exceptionMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
         RuntimeErrorAlert.alert(this, (exceptionMessage == null) ? null : exceptionMessage.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
-      } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
       }
   }
 
   @Override
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
     boolean result = false;
-      SimpleSymbol symbol = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       // A component name that is no longer bound causes its event to be unregistered, so later
       // events for that name stop being delegated here.
-      if(isBoundInFormEnvironment(symbol)){
+      if(isBoundInFormEnvironment(componentSymbol)){
           // Identity comparison: a handler runs only for the exact instance bound under the
           // registered name, not for another component that happens to share the name.
-          if(lookupInFormEnvironment(symbol) == component){
+          if(lookupInFormEnvironment(componentSymbol) == component){
              Object handler = lookupHandler(registeredComponentName, eventName);
                try {
                    // The result is true only when the handler ran without throwing. A thrown
@@ -1338,9 +1338,9 @@ public class F_Natural extends Form implements Runnable {
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str = (componentName == null) ? null : componentName.toString();
+        String componentNameString = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       }
       try {
         addToGlobalVars(theNullValueSym, nullValueThunk);
@@ -1423,11 +1423,11 @@ public class F_Natural extends Form implements Runnable {
         Pair initPair;
         // Second pass: apply each component's property thunk. FALSE marks a component with no
         // properties to set, as passed for Image1.
-        for (Object componentInit = componentDescriptors; componentInit != LList.Empty; componentInit = initPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
             try {
-                initPair = (Pair) componentInit;
+                initPair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, componentInit);
+                throw new WrongType(e, "arg0", -2, rest);
             }
             Object componentInfo = initPair.getCar();
             Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1438,11 +1438,11 @@ public class F_Natural extends Form implements Runnable {
         Pair initializePair;
         // Third pass: Initialize is called on each component field only after all properties are
         // set.
-        for (Object componentForInit = componentDescriptors; componentForInit != LList.Empty; componentForInit = initializePair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
             try {
-                initializePair = (Pair) componentForInit;
+                initializePair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, componentForInit);
+                throw new WrongType(e, "arg0", -2, rest);
             }
             Object componentInfo = initializePair.getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
@@ -1452,8 +1452,8 @@ public class F_Natural extends Form implements Runnable {
       } catch (YailRuntimeError e) {
           processException(e);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1503,53 +1503,53 @@ public class F_Natural extends Form implements Runnable {
    */
   public F_Natural() {
     ModuleInfo.register(this);
-      F_Natural$frame fr = new F_Natural$frame();
-      fr.$main = this;
-      android$Mnlog$Mnform = new ModuleMethod(fr, 1, androidLogFormSym, 4097);
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(fr, 2, addToFormEnvSym, 8194);
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(fr, 3, lookupInFormEnvSym, 8193);
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(fr, 5, isBoundInFormEnvSym, 4097);
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(fr, 6, addToGlobalVarEnvSym, 8194);
-      add$Mnto$Mnevents = new ModuleMethod(fr, 7, addToEventsSym, 8194);
-      add$Mnto$Mncomponents = new ModuleMethod(fr, 8, addToComponentsSym, 16388);
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(fr, 9, addToGlobalVarsSym, 8194);
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(fr, 10, addToFormDoAfterCreationSym, 4097);
-      send$Mnerror = new ModuleMethod(fr, 11, sendErrorSym, 4097);
-      process$Mnexception = new ModuleMethod(fr, 12, "process-exception", 4097);
-      dispatchEvent = new ModuleMethod(fr, 13, dispatchEventSym, 16388);
-      lookup$Mnhandler = new ModuleMethod(fr, 14, lookupHandlerSym, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(fr, 15, null, 0);
+      F_Natural$frame frame = new F_Natural$frame();
+      frame.$main = this;
+      android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvSym, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvSym, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvSym, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvSym, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+      send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
+      process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+      dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime324582366598465913.scm:547");
       nullValueThunk = nullValueMethod;
-      $define = new ModuleMethod(fr, 16, "$define", 0);
-      formPropsThunk = new ModuleMethod(fr, 17, null, 0);
-      F_Natural$Initialize = new ModuleMethod(fr, 18, formInitializeSym, 0);
-      button1ReplThunk = new ModuleMethod(fr, 19, null, 0);
-      button1Thunk = new ModuleMethod(fr, 20, null, 0);
-      Button1$Click = new ModuleMethod(fr, 21, button1ClickSym, 0);
-      spinner1ReplThunk = new ModuleMethod(fr, 22, null, 0);
-      spinner1Thunk = new ModuleMethod(fr, 23, null, 0);
-      Spinner1$AfterSelecting = new ModuleMethod(fr, 24, spinner1AfterSelectingSym, 4097);
-      label8ReplThunk = new ModuleMethod(fr, 25, null, 0);
-      label8Thunk = new ModuleMethod(fr, 26, null, 0);
-      ha1ReplThunk = new ModuleMethod(fr, 27, null, 0);
-      ha1Thunk = new ModuleMethod(fr, 28, null, 0);
-      label1ReplThunk = new ModuleMethod(fr, 29, null, 0);
-      label1Thunk = new ModuleMethod(fr, 30, null, 0);
-      label2ReplThunk = new ModuleMethod(fr, 31, null, 0);
-      label2Thunk = new ModuleMethod(fr, 32, null, 0);
-      label3ReplThunk = new ModuleMethod(fr, 33, null, 0);
-      label3Thunk = new ModuleMethod(fr, 34, null, 0);
-      label4ReplThunk = new ModuleMethod(fr, 35, null, 0);
-      label4Thunk = new ModuleMethod(fr, 36, null, 0);
-      label5ReplThunk = new ModuleMethod(fr, 37, null, 0);
-      label5Thunk = new ModuleMethod(fr, 38, null, 0);
-      label6ReplThunk = new ModuleMethod(fr, 39, null, 0);
-      label6Thunk = new ModuleMethod(fr, 40, null, 0);
-      label7ReplThunk = new ModuleMethod(fr, 41, null, 0);
-      label7Thunk = new ModuleMethod(fr, 42, null, 0);
-      adMobReplThunk = new ModuleMethod(fr, 43, null, 0);
-      adMobThunk = new ModuleMethod(fr, 44, null, 0);
+      $define = new ModuleMethod(frame, 16, "$define", 0);
+      formPropsThunk = new ModuleMethod(frame, 17, null, 0);
+      F_Natural$Initialize = new ModuleMethod(frame, 18, formInitializeSym, 0);
+      button1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+      button1Thunk = new ModuleMethod(frame, 20, null, 0);
+      Button1$Click = new ModuleMethod(frame, 21, button1ClickSym, 0);
+      spinner1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+      spinner1Thunk = new ModuleMethod(frame, 23, null, 0);
+      Spinner1$AfterSelecting = new ModuleMethod(frame, 24, spinner1AfterSelectingSym, 4097);
+      label8ReplThunk = new ModuleMethod(frame, 25, null, 0);
+      label8Thunk = new ModuleMethod(frame, 26, null, 0);
+      ha1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+      ha1Thunk = new ModuleMethod(frame, 28, null, 0);
+      label1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+      label1Thunk = new ModuleMethod(frame, 30, null, 0);
+      label2ReplThunk = new ModuleMethod(frame, 31, null, 0);
+      label2Thunk = new ModuleMethod(frame, 32, null, 0);
+      label3ReplThunk = new ModuleMethod(frame, 33, null, 0);
+      label3Thunk = new ModuleMethod(frame, 34, null, 0);
+      label4ReplThunk = new ModuleMethod(frame, 35, null, 0);
+      label4Thunk = new ModuleMethod(frame, 36, null, 0);
+      label5ReplThunk = new ModuleMethod(frame, 37, null, 0);
+      label5Thunk = new ModuleMethod(frame, 38, null, 0);
+      label6ReplThunk = new ModuleMethod(frame, 39, null, 0);
+      label6Thunk = new ModuleMethod(frame, 40, null, 0);
+      label7ReplThunk = new ModuleMethod(frame, 41, null, 0);
+      label7Thunk = new ModuleMethod(frame, 42, null, 0);
+      adMobReplThunk = new ModuleMethod(frame, 43, null, 0);
+      adMobThunk = new ModuleMethod(frame, 44, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1579,7 +1579,7 @@ public class F_Natural extends Form implements Runnable {
    * Throws any Throwable unchecked through a generic cast, so checked exceptions pass through
    * methods that do not declare them.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -118,34 +118,34 @@ public class F_Sharp extends Form implements Runnable {
   static final FString LABEL8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
   static final SimpleSymbol AFTER_SELECTING;
   static final SimpleSymbol SPINNER1_AFTER_SELECTING_NAME;
-  static final PairWithPosition SEL_JAZZ_SUS;
-  static final PairWithPosition SEL_SUS4;
-  static final PairWithPosition SEL_SUS2;
-  static final PairWithPosition SEL_MIXED_THIRD;
-  static final PairWithPosition SEL_SIX_NINE;
-  static final PairWithPosition SEL_ADD_6;
-  static final PairWithPosition SEL_ADD_4;
-  static final PairWithPosition SEL_ADD_9;
-  static final PairWithPosition SEL_MINOR_SEVENTH_DIM_FIFTH;
-  static final PairWithPosition SEL_SEVENTH_FLAT_THIRTEENTH;
-  static final PairWithPosition SEL_SEVENTH_AUG_ELEVENTH;
-  static final PairWithPosition SEL_SEVENTH_SHARP_NINTH;
-  static final PairWithPosition SEL_SEVENTH_FLAT_NINTH;
-  static final PairWithPosition SEL_SEVENTH_AUG_FIFTH;
-  static final PairWithPosition SEL_DOMINANT_THIRTEENTH;
-  static final PairWithPosition SEL_DOMINANT_ELEVENTH;
-  static final PairWithPosition SEL_DOMINANT_NINTH;
-  static final PairWithPosition SEL_AUG_MAJOR_SEVENTH;
-  static final PairWithPosition SEL_AUG_SEVENTH;
-  static final PairWithPosition SEL_MAJOR_SEVENTH;
-  static final PairWithPosition SEL_DOMINANT_SEVENTH;
-  static final PairWithPosition SEL_MINOR_MAJOR_SEVENTH;
-  static final PairWithPosition SEL_MINOR_SEVENTH;
-  static final PairWithPosition SEL_HALF_DIM_SEVENTH;
-  static final PairWithPosition SEL_DIM_SEVENTH;
-  static final PairWithPosition SEL_DIMINISHED;
-  static final PairWithPosition SEL_AUGMENTED;
-  static final PairWithPosition SEL_MINOR;
+  static final PairWithPosition JAZZ_SUS_ARG_TYPES;
+  static final PairWithPosition SUS4_ARG_TYPES;
+  static final PairWithPosition SUS2_ARG_TYPES;
+  static final PairWithPosition MIXED_THIRD_ARG_TYPES;
+  static final PairWithPosition SIX_NINE_ARG_TYPES;
+  static final PairWithPosition ADD_6_ARG_TYPES;
+  static final PairWithPosition ADD_4_ARG_TYPES;
+  static final PairWithPosition ADD_9_ARG_TYPES;
+  static final PairWithPosition MINOR_SEVENTH_DIM_FIFTH_ARG_TYPES;
+  static final PairWithPosition SEVENTH_FLAT_THIRTEENTH_ARG_TYPES;
+  static final PairWithPosition SEVENTH_AUG_ELEVENTH_ARG_TYPES;
+  static final PairWithPosition SEVENTH_SHARP_NINTH_ARG_TYPES;
+  static final PairWithPosition SEVENTH_FLAT_NINTH_ARG_TYPES;
+  static final PairWithPosition SEVENTH_AUG_FIFTH_ARG_TYPES;
+  static final PairWithPosition DOMINANT_THIRTEENTH_ARG_TYPES;
+  static final PairWithPosition DOMINANT_ELEVENTH_ARG_TYPES;
+  static final PairWithPosition DOMINANT_NINTH_ARG_TYPES;
+  static final PairWithPosition AUG_MAJOR_SEVENTH_ARG_TYPES;
+  static final PairWithPosition AUG_SEVENTH_ARG_TYPES;
+  static final PairWithPosition MAJOR_SEVENTH_ARG_TYPES;
+  static final PairWithPosition DOMINANT_SEVENTH_ARG_TYPES;
+  static final PairWithPosition MINOR_MAJOR_SEVENTH_ARG_TYPES;
+  static final PairWithPosition MINOR_SEVENTH_ARG_TYPES;
+  static final PairWithPosition HALF_DIM_SEVENTH_ARG_TYPES;
+  static final PairWithPosition DIM_SEVENTH_ARG_TYPES;
+  static final PairWithPosition DIMINISHED_ARG_TYPES;
+  static final PairWithPosition AUGMENTED_ARG_TYPES;
+  static final PairWithPosition MINOR_ARG_TYPES;
   static final SimpleSymbol PICTURE;
   static final SimpleSymbol IMAGE1;
   static final SimpleSymbol LABEL8;
@@ -156,7 +156,7 @@ public class F_Sharp extends Form implements Runnable {
   static final SimpleSymbol LABEL3;
   static final SimpleSymbol LABEL2;
   static final SimpleSymbol LABEL1;
-  static final PairWithPosition SEL_MAJOR;
+  static final PairWithPosition MAJOR_ARG_TYPES;
   static final SimpleSymbol SELECTION;
   static final FString CLASS_SPINNER = new FString("com.google.appinventor.components.runtime.Spinner");
   static final SimpleSymbol ELEMENTS_FROM_STRING;
@@ -251,169 +251,169 @@ public class F_Sharp extends Form implements Runnable {
           HAS_MARGINS = (SimpleSymbol)new SimpleSymbol("HasMargins").readResolve();
           AFTER_SELECTING = (SimpleSymbol)new SimpleSymbol("AfterSelecting").readResolve();
           SPINNER1_AFTER_SELECTING_NAME = (SimpleSymbol)new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
-          SEL_JAZZ_SUS = PairWithPosition.make(ANY,
+          JAZZ_SUS_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   178119),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   178114);
-          SEL_SUS4 = PairWithPosition.make(ANY,
+          SUS4_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   177502),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   177497);
-          SEL_SUS2 = PairWithPosition.make(ANY,
+          SUS2_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   176883),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   176878);
-          SEL_MIXED_THIRD = PairWithPosition.make(ANY,
+          MIXED_THIRD_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   176249),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   176244);
-          SEL_SIX_NINE = PairWithPosition.make(ANY,
+          SIX_NINE_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   175601),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   175596);
-          SEL_ADD_6 = PairWithPosition.make(ANY,
+          ADD_6_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   174962),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   174957);
-          SEL_ADD_4 = PairWithPosition.make(ANY,
+          ADD_4_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   174329),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   174324);
-          SEL_ADD_9 = PairWithPosition.make(ANY,
+          ADD_9_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   173694),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   173689);
-          SEL_MINOR_SEVENTH_DIM_FIFTH = PairWithPosition.make(ANY,
+          MINOR_SEVENTH_DIM_FIFTH_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   173035),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   173030);
-          SEL_SEVENTH_FLAT_THIRTEENTH = PairWithPosition.make(ANY,
+          SEVENTH_FLAT_THIRTEENTH_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   172344),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   172339);
-          SEL_SEVENTH_AUG_ELEVENTH = PairWithPosition.make(ANY,
+          SEVENTH_AUG_ELEVENTH_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   171648),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   171643);
-          SEL_SEVENTH_SHARP_NINTH = PairWithPosition.make(ANY,
+          SEVENTH_SHARP_NINTH_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   170968),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   170963);
-          SEL_SEVENTH_FLAT_NINTH = PairWithPosition.make(ANY,
+          SEVENTH_FLAT_NINTH_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   170298),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   170293);
-          SEL_SEVENTH_AUG_FIFTH = PairWithPosition.make(ANY,
+          SEVENTH_AUG_FIFTH_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   169625),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   169620);
-          SEL_DOMINANT_THIRTEENTH = PairWithPosition.make(ANY,
+          DOMINANT_THIRTEENTH_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   168942),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   168937);
-          SEL_DOMINANT_ELEVENTH = PairWithPosition.make(ANY,
+          DOMINANT_ELEVENTH_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   168274),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   168269);
-          SEL_DOMINANT_NINTH = PairWithPosition.make(ANY,
+          DOMINANT_NINTH_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   167615),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   167610);
-          SEL_AUG_MAJOR_SEVENTH = PairWithPosition.make(ANY,
+          AUG_MAJOR_SEVENTH_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   166948),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   166943);
-          SEL_AUG_SEVENTH = PairWithPosition.make(ANY,
+          AUG_SEVENTH_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   166289),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   166284);
-          SEL_MAJOR_SEVENTH = PairWithPosition.make(ANY,
+          MAJOR_SEVENTH_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   165633),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   165628);
-          SEL_DOMINANT_SEVENTH = PairWithPosition.make(ANY,
+          DOMINANT_SEVENTH_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   164981),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   164976);
-          SEL_MINOR_MAJOR_SEVENTH = PairWithPosition.make(ANY,
+          MINOR_MAJOR_SEVENTH_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   164321),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   164316);
-          SEL_MINOR_SEVENTH = PairWithPosition.make(ANY,
+          MINOR_SEVENTH_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   163675),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   163670);
-          SEL_HALF_DIM_SEVENTH = PairWithPosition.make(ANY,
+          HALF_DIM_SEVENTH_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   163021),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   163016);
-          SEL_DIM_SEVENTH = PairWithPosition.make(ANY,
+          DIM_SEVENTH_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   162362),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   162357);
-          SEL_DIMINISHED = PairWithPosition.make(ANY,
+          DIMINISHED_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   161729),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   161724);
-          SEL_AUGMENTED = PairWithPosition.make(ANY,
+          AUGMENTED_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   161099),
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   161094);
-          SEL_MINOR = PairWithPosition.make(ANY,
+          MINOR_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   160479),
@@ -429,7 +429,7 @@ public class F_Sharp extends Form implements Runnable {
           LABEL3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
           LABEL2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
           LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-          SEL_MAJOR = PairWithPosition.make(ANY,
+          MAJOR_ARG_TYPES = PairWithPosition.make(ANY,
                   PairWithPosition.make(ANY, LList.Empty,
                   "/tmp/1477393300663_0.41378234269428993-0/youngandroidproject/../src/valvadex/ai_sampleuser/BigChordApp/F_Sharp.yail",
                   159857),
@@ -849,13 +849,13 @@ public class F_Sharp extends Form implements Runnable {
         */
        public static SimpleSymbol symbolAppend (Object[] argsArray) throws Throwable {
        Object remaining=LList.makeList(argsArray,0);
-       LList list=LList.Empty;
+       LList names=LList.Empty;
        while (remaining!=LList.Empty) {
        Pair pair=(Pair)remaining;
        remaining=pair.getCdr();
-       list=Pair.make(misc.symbol$To$String((Symbol)pair.getCar()),list);
+       names=Pair.make(misc.symbol$To$String((Symbol)pair.getCar()),names);
        }
-       Object result=Scheme.apply.apply2(strings.string$Mnappend,LList.reverseInPlace(list));
+       Object result=Scheme.apply.apply2(strings.string$Mnappend,LList.reverseInPlace(names));
        return misc.string$To$Symbol((CharSequence)result);
        }
        
@@ -887,9 +887,9 @@ public class F_Sharp extends Form implements Runnable {
        // instead of using this argument.
        runtime.sanitizeComponentData(selection);
        runtime.setThisForm();
-       // The SEL_* lists give the types for the two arguments of "=", both "any", and carry source
-       // positions for error reports.
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Major"),SEL_MAJOR,"=") != Boolean.FALSE) {
+       // The *_ARG_TYPES lists give the types for the two arguments of "=", both "any", and carry
+       // source positions for error reports.
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Major"),MAJOR_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"C Sharp",TEXT_TYPE);
@@ -902,7 +902,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Major",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpMajor.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Minor"),SEL_MINOR,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Minor"),MINOR_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"C Sharp",TEXT_TYPE);
@@ -913,7 +913,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Minor",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpMinor.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Augmented"),SEL_AUGMENTED,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Augmented"),AUGMENTED_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"D*",TEXT_TYPE);
@@ -924,7 +924,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Augmented",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpAugmented.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Diminished"),SEL_DIMINISHED,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Diminished"),DIMINISHED_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"C",TEXT_TYPE);
@@ -935,7 +935,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Diminished",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpDiminished.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Diminished Seventh"),SEL_DIM_SEVENTH,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Diminished Seventh"),DIM_SEVENTH_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"C",TEXT_TYPE);
@@ -946,7 +946,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Diminished Seventh",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpDiminishedSeventh.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Half-Diminished Seventh"),SEL_HALF_DIM_SEVENTH,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Half-Diminished Seventh"),HALF_DIM_SEVENTH_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"C",TEXT_TYPE);
@@ -957,7 +957,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Half-Diminished Seventh",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpHalf-DiminishedSeventh.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Minor Seventh"),SEL_MINOR_SEVENTH,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Minor Seventh"),MINOR_SEVENTH_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"C Sharp",TEXT_TYPE);
@@ -968,7 +968,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Minor Seventh",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpMinorSeventh.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Minor Major Seventh"),SEL_MINOR_MAJOR_SEVENTH,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Minor Major Seventh"),MINOR_MAJOR_SEVENTH_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"C Sharp",TEXT_TYPE);
@@ -979,7 +979,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Minor Major Seventh",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpMinorMajorSeventh.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Dominant Seventh"),SEL_DOMINANT_SEVENTH,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Dominant Seventh"),DOMINANT_SEVENTH_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"C Sharp",TEXT_TYPE);
@@ -990,7 +990,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Dominant Seventh",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpDominantSeventh.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Major Seventh"),SEL_MAJOR_SEVENTH,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Major Seventh"),MAJOR_SEVENTH_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"C Sharp",TEXT_TYPE);
@@ -1001,7 +1001,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Major Seventh",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpMajorSeventh.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Augmented Seventh"),SEL_AUG_SEVENTH,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Augmented Seventh"),AUG_SEVENTH_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"D*",TEXT_TYPE);
@@ -1012,7 +1012,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Augmented Seventh",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpAugmentedSeventh.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Augmented Major Seventh"),SEL_AUG_MAJOR_SEVENTH,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Augmented Major Seventh"),AUG_MAJOR_SEVENTH_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"D*",TEXT_TYPE);
@@ -1023,7 +1023,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Augmented Major Seventh",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpAugmentedMajorSeventh.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Dominant Ninth"),SEL_DOMINANT_NINTH,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Dominant Ninth"),DOMINANT_NINTH_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"C Sharp",TEXT_TYPE);
@@ -1034,7 +1034,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Dominant Ninth",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpDominantNinth.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Dominant Eleventh"),SEL_DOMINANT_ELEVENTH,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Dominant Eleventh"),DOMINANT_ELEVENTH_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"C Sharp",TEXT_TYPE);
@@ -1045,7 +1045,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Dominant Eleventh",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpDominantEleventh.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Dominant Thirteenth"),SEL_DOMINANT_THIRTEENTH,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Dominant Thirteenth"),DOMINANT_THIRTEENTH_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"C Sharp",TEXT_TYPE);
@@ -1056,7 +1056,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Dominant Thirteenth",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpDominantThirteenth.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Seventh Augmented Fifth"),SEL_SEVENTH_AUG_FIFTH,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Seventh Augmented Fifth"),SEVENTH_AUG_FIFTH_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"D*",TEXT_TYPE);
@@ -1067,7 +1067,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Seventh Augmented Fifth",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpDominantSeventhAugmentedFifth.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Seventh Flat Ninth"),SEL_SEVENTH_FLAT_NINTH,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Seventh Flat Ninth"),SEVENTH_FLAT_NINTH_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"C Sharp",TEXT_TYPE);
@@ -1078,7 +1078,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Seventh Flat Ninth",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpDominantSeventhFlatNinth.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Seventh Sharp Ninth"),SEL_SEVENTH_SHARP_NINTH,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Seventh Sharp Ninth"),SEVENTH_SHARP_NINTH_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"C Sharp",TEXT_TYPE);
@@ -1089,7 +1089,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Seventh Sharp Ninth",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpDominantSeventhSharpNinth.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Seventh Augmented Eleventh"),SEL_SEVENTH_AUG_ELEVENTH,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Seventh Augmented Eleventh"),SEVENTH_AUG_ELEVENTH_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"C Sharp",TEXT_TYPE);
@@ -1100,7 +1100,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Seventh Augmented Eleventh",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpDominantSeventhAugmentedEleventh.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Seventh Flat Thirteenth"),SEL_SEVENTH_FLAT_THIRTEENTH,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Seventh Flat Thirteenth"),SEVENTH_FLAT_THIRTEENTH_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"C Sharp",TEXT_TYPE);
@@ -1111,7 +1111,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Seventh Flat Thirteenth",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpDominantSeventhFlatThirteenth.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Minor Seventh Diminished Fifth"),SEL_MINOR_SEVENTH_DIM_FIFTH,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Minor Seventh Diminished Fifth"),MINOR_SEVENTH_DIM_FIFTH_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"C",TEXT_TYPE);
@@ -1122,7 +1122,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Minor Seventh Diminished Fifth",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpMinorSeventhDiminishedFifth.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Add 9"),SEL_ADD_9,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Add 9"),ADD_9_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"C Sharp",TEXT_TYPE);
@@ -1133,7 +1133,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Add Ninth",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpAddNine.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Add 4"),SEL_ADD_4,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Add 4"),ADD_4_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp ",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"B",TEXT_TYPE);
@@ -1144,7 +1144,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Add Fourth",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpAddFourth.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Add 6"),SEL_ADD_6,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Add 6"),ADD_6_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"C Sharp",TEXT_TYPE);
@@ -1155,7 +1155,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Add Sixth",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpAddSixth.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Six-Nine"),SEL_SIX_NINE,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Six-Nine"),SIX_NINE_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"C Sharp",TEXT_TYPE);
@@ -1166,7 +1166,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Six-Nine",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpSix-Nine.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Mixed Third"),SEL_MIXED_THIRD,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Mixed Third"),MIXED_THIRD_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"A",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"A Sharp",TEXT_TYPE);
@@ -1177,7 +1177,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Mixed Third",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpMixed-Third.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Sus2"),SEL_SUS2,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Sus2"),SUS2_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"G Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"C Sharp",TEXT_TYPE);
@@ -1188,7 +1188,7 @@ public class F_Sharp extends Form implements Runnable {
            runtime.setAndCoerceProperty$Ex(LABEL8,TEXT,"F Sharp Sus2",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(IMAGE1,PICTURE,"FSharpSus2.jpg",TEXT_TYPE);
            }
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Sus4"),SEL_SUS4,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Sus4"),SUS4_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"B",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"C Sharp",TEXT_TYPE);
@@ -1202,7 +1202,7 @@ public class F_Sharp extends Form implements Runnable {
        // Only the last branch's result is returned. Every other selection returns Values.empty,
        // whatever was set above.
        Object result;
-       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Jazz Sus"),SEL_JAZZ_SUS,"=") != Boolean.FALSE) {
+       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SPINNER1,SELECTION),"Jazz Sus"),JAZZ_SUS_ARG_TYPES,"=") != Boolean.FALSE) {
            runtime.setAndCoerceProperty$Ex(LABEL1,TEXT,"F Sharp",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL2,TEXT,"B",TEXT_TYPE);
            runtime.setAndCoerceProperty$Ex(LABEL3,TEXT,"C Sharp",TEXT_TYPE);
