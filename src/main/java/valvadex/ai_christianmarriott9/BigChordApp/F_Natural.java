@@ -524,8 +524,7 @@ public class F_Natural extends Form implements Runnable {
 
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    // The runtime module is loaded and run before any state is set, because every step below reads
-    // runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.
+    // The runtime module is loaded and run before any state is set.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runtimeRunnable;
     try {
@@ -1346,7 +1345,7 @@ public class F_Natural extends Form implements Runnable {
         addToGlobalVars(theNullValueSym, nullValueThunk);
         // Every list here is built by consing onto the front, so it is reversed before use to
         // restore declaration order. The null-value entry is added last, so after reversing it is
-        // created first.
+        // created last.
         Pair varValPair;
         for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varValPair.getCdr()) {
           try {

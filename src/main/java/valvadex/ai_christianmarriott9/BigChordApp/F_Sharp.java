@@ -794,7 +794,6 @@ public class F_Sharp extends Form implements Runnable {
        // registered before Label1..Label7, so it already exists when the labels look it up as
        // their container.
        LList componentDescriptors=lists.reverse(this.components$Mnto$Mncreate);
-       // Create every component inside its container and bind it to its field.
        Object descriptors=componentDescriptors;
        // First pass: instantiate each component inside its container, assign it to the Java field
        // of the same name, and bind it in the form environment. A container that is not yet bound
@@ -811,7 +810,6 @@ public class F_Sharp extends Form implements Runnable {
            this.addToFormEnvironment((Symbol)componentName,componentObject);
            descriptors=pair.getCdr();
            }
-       // Apply the designer properties.
        descriptors=componentDescriptors;
        // Second pass, run only after every component exists, so a property thunk may refer to any
        // component. Image1 is registered with Boolean.FALSE instead of a thunk, so it gets no
