@@ -517,16 +517,16 @@ public class B_Natural extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object reloadedRuntimeModule = require.find("com.google.youngandroid.runtime");
-        Runnable reloadedRuntimeRunner;
+        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnerAgain;
         try {
-            reloadedRuntimeRunner = (Runnable) reloadedRuntimeModule;
+            runtimeRunnerAgain = (Runnable) runtimeModuleAgain;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedRuntimeModule);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
         }
         // The runtime is run a second time after the form state is reset. The REPL test that
         // follows reads runtime state, so that state must be in place first.
-        reloadedRuntimeRunner.run();
+        runtimeRunnerAgain.run();
         // In the REPL each step acts on the live form immediately. Otherwise the step is only
         // queued, and $define performs it after run() returns. Every pair of branches below
         // follows this rule.

@@ -515,14 +515,14 @@ public class D_Flat extends Form implements Runnable {
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     // The runtime module is run a second time after the form's fields have been reset.
-    Object reloadedModule = require.find("com.google.youngandroid.runtime");
-    Runnable reloadedRunnable;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnableAgain;
     try {
-      reloadedRunnable = (Runnable) reloadedModule;
+      runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
-    reloadedRunnable.run();
+    runtimeRunnableAgain.run();
     // In the REPL, properties are applied and components added at once. Otherwise each step is
     // queued for $define. Every pair of branches must set the same values, or the two modes will
     // differ.

@@ -546,14 +546,14 @@ public class F_Natural extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     // The runtime is run a second time after the lists are reset and before the REPL checks below.
-    Object reloadedRuntimeModule = require.find("com.google.youngandroid.runtime");
-    Runnable reloadedRuntimeRunnable;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnableAgain;
     try {
-      reloadedRuntimeRunnable = (Runnable)reloadedRuntimeModule;
+      runtimeRunnableAgain = (Runnable)runtimeModuleAgain;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedRuntimeModule);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
-    reloadedRuntimeRunnable.run();
+    runtimeRunnableAgain.run();
     // In the REPL, properties, handlers and components are applied to the live form at once.
     // Otherwise they are queued in the lists that $define consumes.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
